@@ -1,0 +1,12 @@
+// Stand-in for the converter's runtime: a .NET byte[] (unsigned bytes).
+package system;
+
+public final class ClrUInt8Array
+{
+    private final byte[] bytes;
+
+    public ClrUInt8Array(int length)
+    {
+        this.bytes = new byte[length];
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the converter's runtime: System.Comparison<T>. A delegate subclasses it and calls
+// its target in Invoke.
+package system;
+
+import clr.compiler.ITypeable;
+import system.Reflection.MethodInfo;
+
+public abstract class Comparison_1 extends system.Object implements Cloneable
+{
+    public Comparison_1(java.lang.Object target, MethodInfo method, Type type)
+    {
+    }
+
+    public Comparison_1(ITypeable typeable)
+    {
+        super(typeable);
+    }
+
+    public abstract int Invoke(java.lang.Object x, java.lang.Object y);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the converter's runtime: an assembly's description attribute.
+package system.Reflection;
+
+public final class AssemblyDescriptionAttribute extends system.Attribute
+{
+    private final String description;
+
+    public AssemblyDescriptionAttribute(String description)
+    {
+        this.description = description;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the converter's runtime: an assembly's title attribute.
+package system.Reflection;
+
+public final class AssemblyTitleAttribute extends system.Attribute
+{
+    private final String title;
+
+    public AssemblyTitleAttribute(String title)
+    {
+        this.title = title;
+    }
+}

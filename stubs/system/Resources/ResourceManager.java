@@ -1,0 +1,17 @@
+// Stand-in for the converter's runtime: System.Resources.ResourceManager, the handle on an
+// assembly's named resources.
+package system.Resources;
+
+import system.Reflection.Assembly;
+
+public class ResourceManager extends system.Object
+{
+    private final String baseName;
+    private final Assembly assembly;
+
+    public ResourceManager(String baseName, Assembly assembly)
+    {
+        this.baseName = baseName;
+        this.assembly = assembly;
+    }
+}

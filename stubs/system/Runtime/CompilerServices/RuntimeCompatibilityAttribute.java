@@ -1,0 +1,16 @@
+// Stand-in for the converter's runtime: an assembly's runtime-compatibility attribute.
+package system.Runtime.CompilerServices;
+
+public final class RuntimeCompatibilityAttribute extends system.Attribute
+{
+    private boolean wrapNonExceptionThrows;
+
+    public RuntimeCompatibilityAttribute()
+    {
+    }
+
+    public void set_WrapNonExceptionThrows(boolean value)
+    {
+        this.wrapNonExceptionThrows = value;
+    }
+}
