@@ -158,7 +158,7 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
                     // Continuing the example, 150 / 60 gives 2.5. The division is in double, so a
                     // 0-minute unit gives Infinity, or NaN when nTotalMinutes is also 0.
                     retValue = (double) nTotalMinutes / (double)timeUnit.get_Minutes();
-                    strTimeUnitLabel.setValue ( ((!(bOutputLabelAsHtml)) ? (((ItemFieldBase) timeUnit).get_LabelHtml ()) : (((ItemFieldBase) timeUnit).get_Label ())));
+                    strTimeUnitLabel.setValue ( ((bOutputLabelAsHtml) ? (((ItemFieldBase) timeUnit).get_LabelHtml ()) : (((ItemFieldBase) timeUnit).get_Label ())));
                 }
             }
             else 
@@ -172,7 +172,7 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
                         if (((ItemFieldBase) timeUnit).get_ID() == nTimeUnitID) 
 						{
                             retValue = (double) nTotalMinutes / (double)timeUnit.get_Minutes();
-                            strTimeUnitLabel.setValue ( ((!(bOutputLabelAsHtml)) ? (((ItemFieldBase) timeUnit).get_LabelHtml ()) : (((ItemFieldBase) timeUnit).get_Label ())));
+                            strTimeUnitLabel.setValue ( ((bOutputLabelAsHtml) ? (((ItemFieldBase) timeUnit).get_LabelHtml ()) : (((ItemFieldBase) timeUnit).get_Label ())));
                             break;
                         }
                     }

@@ -31,7 +31,7 @@ public class UpdateTypes extends system.Enum implements Cloneable, ITypeableImpl
 
     public final static int Groups = 4;
 
-    public final static int Categories = 5;
+    public final static int Categories = 8;
 
     /**
      * Streams written with this serialVersionUID only deserialize into a class with the same
