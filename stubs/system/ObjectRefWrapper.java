@@ -10,11 +10,6 @@ public class ObjectRefWrapper
     {
     }
 
-    public ObjectRefWrapper(java.lang.Object value)
-    {
-        this.value = value;
-    }
-
     public java.lang.Object getValue()
     {
         return value;

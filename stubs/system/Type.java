@@ -177,11 +177,6 @@ public class Type extends MemberInfo
         return genericArguments == null ? new Type[0] : genericArguments.clone();
     }
 
-    public Type GetElementType()
-    {
-        return elementType;
-    }
-
     public boolean IsAssignableFrom(Type other)
     {
         return other != null && getJavaClass().isAssignableFrom(other.getJavaClass());

@@ -40,7 +40,8 @@ class TimeUnitsTest {
 
     @Test
     void noUnitGivesMinusOneAndEmptyLabel() {
-        ObjectRefWrapper label = new ObjectRefWrapper("old");
+        ObjectRefWrapper label = new ObjectRefWrapper();
+        label.setValue("old");
         assertEquals(-1, FenveVioUtils.ConvertMinutesToTimeUnits(150, 99, units(minute, hour, day), false, label));
         assertEquals("", label.getValue());
         assertEquals(-1, FenveVioUtils.ConvertMinutesToTimeUnits(30, units(hour, day), false, label));
