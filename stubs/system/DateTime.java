@@ -104,13 +104,9 @@ public class DateTime extends ValueType
      */
     public static DateTime ParseExact(String s, String[] formats, DateTimeFormatInfo info, int styles)
     {
-        if (s == null || formats == null)
-            throw new IllegalArgumentException("Value cannot be null.");
-        String[] monthNames = (info != null ? info : DateTimeFormatInfo.get_CurrentInfo()).get_AbbreviatedMonthNames();
+        String[] monthNames = info.get_AbbreviatedMonthNames();
         for (String format : formats)
         {
-            if (format == null || format.isEmpty())
-                throw new IllegalArgumentException("Format specifier was invalid.");
             DateTime result = parseExact(s, format, monthNames, styles);
             if (result != null)
                 return result;
@@ -142,18 +138,14 @@ public class DateTime extends ValueType
                 count++;
             if (c == 'd' || c == 'M' || c == 'y')
             {
-                if (c == 'd' && count > 2)
-                    throw new UnsupportedOperationException("Day names are not supported: " + format);
                 int value;
                 if (c == 'M' && count >= 3)
                 {
-                    if (count > 3)
-                        throw new UnsupportedOperationException("Full month names are not supported: " + format);
                     value = 0;
                     for (int m = 0; m < 12 && value == 0; m++)
                     {
                         String name = monthNames[m];
-                        if (!name.isEmpty() && s.regionMatches(true, pos, name, 0, name.length()) && pos + name.length() <= end)
+                        if (s.regionMatches(true, pos, name, 0, name.length()) && pos + name.length() <= end)
                             value = m + 1;
                     }
                     if (value == 0)
@@ -176,19 +168,12 @@ public class DateTime extends ValueType
                     if (c == 'y' && count <= 2)
                         value += value < 30 ? 2000 : 1900;
                 }
-                int previous = c == 'd' ? day : c == 'M' ? month : year;
-                if (previous != -1 && previous != value)
-                    return null;
                 if (c == 'd')
                     day = value;
                 else if (c == 'M')
                     month = value;
                 else
                     year = value;
-            }
-            else if (Character.isLetter(c) && c < 128)
-            {
-                throw new UnsupportedOperationException("Format pattern '" + c + "' is not supported: " + format);
             }
             else
             {
@@ -227,13 +212,6 @@ public class DateTime extends ValueType
         DateTime date = (DateTime) other;
         ticks = date.ticks;
         kind = date.kind;
-    }
-
-    public java.lang.Object __Clone__()
-    {
-        DateTime copy = new DateTime();
-        copy.__Copy__(this);
-        return copy;
     }
 
     /** Equal when the tick counts are; the kind is not compared. */

@@ -4,7 +4,6 @@
 package system.Collections;
 
 import java.lang.reflect.Array;
-import java.util.Arrays;
 import java.util.Objects;
 
 import clr.compiler.ITypeable;
@@ -15,8 +14,6 @@ public class ArrayList extends system.Object implements java.io.Serializable
     private static final long serialVersionUID = 1L;
 
     private java.util.ArrayList<java.lang.Object> items = new java.util.ArrayList<>();
-    /** Counts the changes, so that an enumerator can tell the list was changed under it. */
-    private int version;
 
     public ArrayList()
     {
@@ -31,15 +28,13 @@ public class ArrayList extends system.Object implements java.io.Serializable
     public int Add(java.lang.Object value)
     {
         items.add(value);
-        version++;
         return items.size() - 1;
     }
 
     /** Appends the elements of c in order. */
     public void AddRange(ArrayList c)
     {
-        items.addAll(new java.util.ArrayList<>(c.items));
-        version++;
+        items.addAll(c.items);
     }
 
     /** Removes the first element equal to obj; does nothing when there is none. */
@@ -58,7 +53,6 @@ public class ArrayList extends system.Object implements java.io.Serializable
     public void RemoveAt(int index)
     {
         items.remove(index);
-        version++;
     }
 
     public java.lang.Object get_Item(int index)
@@ -69,7 +63,6 @@ public class ArrayList extends system.Object implements java.io.Serializable
     public void set_Item(int index, java.lang.Object value)
     {
         items.set(index, value);
-        version++;
     }
 
     public int get_Count()
@@ -80,11 +73,7 @@ public class ArrayList extends system.Object implements java.io.Serializable
     /** Sorts in place with the comparer; elements that compare equal keep their order. */
     public void Sort(IComparer comparer)
     {
-        java.lang.Object[] sorted = items.toArray();
-        Arrays.sort(sorted, comparer::Compare);
-        for (int i = 0; i < sorted.length; i++)
-            items.set(i, sorted[i]);
-        version++;
+        items.sort(comparer::Compare);
     }
 
     /** A Java array of the element type's class (String[], CloudItem[], CloudItem[][]...) holding the elements. */
@@ -101,35 +90,19 @@ public class ArrayList extends system.Object implements java.io.Serializable
         return new Enumerator();
     }
 
-    /** Walks the list; changing the list while walking it makes MoveNext throw. */
+    /** Walks the list from its first element. */
     private final class Enumerator implements IEnumerator
     {
-        private final int startVersion = version;
         private int index = -1;
-        private boolean finished;
-        private java.lang.Object current;
 
         public boolean MoveNext()
         {
-            if (version != startVersion)
-                throw new IllegalStateException("Collection was modified; enumeration operation may not execute.");
-            if (finished || index + 1 >= items.size())
-            {
-                finished = true;
-                current = null;
-                return false;
-            }
-            current = items.get(++index);
-            return true;
+            return ++index < items.size();
         }
 
         public java.lang.Object get_Current()
         {
-            if (index < 0)
-                throw new IllegalStateException("Enumeration has not started. Call MoveNext.");
-            if (finished)
-                throw new IllegalStateException("Enumeration already finished.");
-            return current;
+            return items.get(index);
         }
     }
 }

@@ -14,17 +14,10 @@ public class Hashtable extends system.Object implements java.io.Serializable
     {
     }
 
-    private static java.lang.Object checkKey(java.lang.Object key)
-    {
-        if (key == null)
-            throw new IllegalArgumentException("Key cannot be null. Parameter name: key");
-        return key;
-    }
-
     /** Adds the entry; a key already present throws. */
     public void Add(java.lang.Object key, java.lang.Object value)
     {
-        if (entries.containsKey(checkKey(key)))
+        if (entries.containsKey(key))
             throw new IllegalArgumentException("Item has already been added. Key in dictionary: '" + key + "'");
         entries.put(key, value);
     }
@@ -32,11 +25,11 @@ public class Hashtable extends system.Object implements java.io.Serializable
     /** The value of the key, or null when the key is missing. */
     public java.lang.Object get_Item(java.lang.Object key)
     {
-        return entries.get(checkKey(key));
+        return entries.get(key);
     }
 
     public boolean ContainsKey(java.lang.Object key)
     {
-        return entries.containsKey(checkKey(key));
+        return entries.containsKey(key);
     }
 }

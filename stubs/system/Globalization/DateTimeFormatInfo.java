@@ -5,7 +5,7 @@ package system.Globalization;
 public final class DateTimeFormatInfo extends system.Object
 {
     private static final DateTimeFormatInfo current = new DateTimeFormatInfo(
-        new String[] { "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec", "" });
+        new String[] { "Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec" });
 
     private final String[] abbreviatedMonthNames;
 
@@ -20,9 +20,9 @@ public final class DateTimeFormatInfo extends system.Object
         return current;
     }
 
-    /** The thirteen abbreviated month names (the last one empty), January first. */
+    /** The twelve abbreviated month names, January first. */
     public String[] get_AbbreviatedMonthNames()
     {
-        return abbreviatedMonthNames.clone();
+        return abbreviatedMonthNames;
     }
 }

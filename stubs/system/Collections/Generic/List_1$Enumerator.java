@@ -1,5 +1,5 @@
 // Stand-in for the converter's runtime: System.Collections.Generic.List<T>.Enumerator, the cursor
-// that List_1 hands out. Changing the list while walking it makes MoveNext throw.
+// that List_1 hands out.
 package system.Collections.Generic;
 
 import system.IDisposable;
@@ -8,7 +8,6 @@ import system.Type;
 public class List_1$Enumerator extends system.Object implements IDisposable
 {
     private List_1 list;
-    private int version;
     private int index;
     private java.lang.Object current;
 
@@ -20,7 +19,6 @@ public class List_1$Enumerator extends system.Object implements IDisposable
     List_1$Enumerator(List_1 list)
     {
         this.list = list;
-        this.version = list.version;
     }
 
     /** Moves to the next element; false once the end is passed (always, without a list). */
@@ -28,8 +26,6 @@ public class List_1$Enumerator extends system.Object implements IDisposable
     {
         if (list == null)
             return false;
-        if (list.version != version)
-            throw new IllegalStateException("Collection was modified; enumeration operation may not execute.");
         if (index < list.items.size())
         {
             current = list.items.get(index++);

@@ -3,8 +3,6 @@
 // written with Java serialization still knows T when it is read back.
 package system.Collections.Generic;
 
-import java.util.Arrays;
-
 import clr.compiler.ITypeable;
 import system.IComparable;
 import system.Predicate_1;
@@ -15,8 +13,6 @@ public class List_1 extends system.Object implements java.io.Serializable
     private static final long serialVersionUID = 1L;
 
     java.util.ArrayList<java.lang.Object> items = new java.util.ArrayList<>();
-    /** Counts the changes, so that an enumerator can tell the list was changed under it. */
-    int version;
     private transient Type listType;
     private final String listTypeName;
 
@@ -46,14 +42,12 @@ public class List_1 extends system.Object implements java.io.Serializable
     public void Add$V$List_1$LSystem_Object$$$T$$(java.lang.Object item)
     {
         items.add(item);
-        version++;
     }
 
     /** Inserts item before the element at index; index may be Count to append. */
     public void Insert$V$List_1$ILSystem_Object$$$T$$(int index, java.lang.Object item)
     {
         items.add(index, item);
-        version++;
     }
 
     public java.lang.Object get_Item$LSystem_Object$$$T$$List_1$I$(int index)
@@ -81,21 +75,7 @@ public class List_1 extends system.Object implements java.io.Serializable
      */
     public void Sort()
     {
-        java.lang.Object[] sorted = items.toArray();
-        Arrays.sort(sorted, (x, y) ->
-        {
-            if (x == null)
-                return y == null ? 0 : -1;
-            if (y == null)
-                return 1;
-            if (!(x instanceof IComparable))
-                throw new IllegalStateException("Failed to compare two elements in the array.",
-                    new IllegalArgumentException("At least one object must implement IComparable."));
-            return ((IComparable) x).CompareTo(y);
-        });
-        for (int i = 0; i < sorted.length; i++)
-            items.set(i, sorted[i]);
-        version++;
+        items.sort((x, y) -> x == null ? (y == null ? 0 : -1) : y == null ? 1 : ((IComparable) x).CompareTo(y));
     }
 
     /** The elements in a new Java array of T's class (Object[] when T is not known). */
