@@ -33,7 +33,7 @@ public abstract class Enum extends ValueType implements IComparable
         return ((IClrByte) this).getValue();
     }
 
-    /** The named constants of an enum class, ordered by their numbers. */
+    /** The named constants of an enum class, ordered by their numbers taken as unsigned, as .NET does. */
     private static List<Field> constants(Class<?> enumClass)
     {
         List<Field> constants = new ArrayList<>();
@@ -51,7 +51,7 @@ public abstract class Enum extends ValueType implements IComparable
         {
             throw new IllegalArgumentException("Type provided must be an Enum.", e);
         }
-        constants.sort((a, b) -> Long.compare(numberOf(a), numberOf(b)));
+        constants.sort((a, b) -> Long.compareUnsigned(numberOf(a), numberOf(b)));
         return constants;
     }
 
@@ -102,7 +102,7 @@ public abstract class Enum extends ValueType implements IComparable
         return Long.toString(value);
     }
 
-    /** The values of an enum type, in an array of that type, ordered by their numbers. */
+    /** The values of an enum type, in an array of that type, ordered by their unsigned numbers. */
     public static java.lang.Object GetValues(Type enumType)
     {
         Class<?> enumClass = enumType.getJavaClass();

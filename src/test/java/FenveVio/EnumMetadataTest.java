@@ -6,22 +6,27 @@ import clr.System.ObjectStaticWrapper;
 import clr.compiler.GenericHelper;
 import org.junit.jupiter.api.Test;
 import system.Comparison_1;
+import system.IClrInt;
 import system.Reflection.MethodInfo;
 import system.Type;
 
 class EnumMetadataTest {
 
-    private static MethodInfo getValuesOfFieldType() throws Exception {
+    private static MethodInfo getValuesOf(String enumName) throws Exception {
         return GenericHelper.CreateGenericMethod("GetValues", new String[] {"T"},
                 new String[] {"System.Comparison`1[T]"}, Type.GetType("FenveVio.EnumUtil", true),
-                new Type[] {Type.GetType("FenveVio.FieldType", true)});
+                new Type[] {Type.GetType(enumName, true)});
+    }
+
+    private static MethodInfo getValuesOfFieldType() throws Exception {
+        return getValuesOf("FenveVio.FieldType");
     }
 
     private static int[] numbers(Object values) {
-        FieldType[] types = (FieldType[]) values;
-        int[] numbers = new int[types.length];
-        for (int i = 0; i < types.length; i++)
-            numbers[i] = types[i].getValue();
+        IClrInt[] enums = (IClrInt[]) values;
+        int[] numbers = new int[enums.length];
+        for (int i = 0; i < enums.length; i++)
+            numbers[i] = enums[i].getValue();
         return numbers;
     }
 
@@ -35,6 +40,8 @@ class EnumMetadataTest {
     void getValuesGivesAllValuesInNumberOrder() throws Exception {
         assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10},
                 numbers(EnumUtil.GetValues_1(null, getValuesOfFieldType())));
+        assertArrayEquals(new int[] {2, 3, 4, -1},
+                numbers(EnumUtil.GetValues_1(null, getValuesOf("FenveVio.ItemStatusType"))));
     }
 
     @Test
