@@ -3,7 +3,6 @@ package FenveVio;
 import clr.System.StringStaticWrapper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -11,7 +10,6 @@ import java.io.Serializable;
 import system.ClrInt32;
 import system.IComparable;
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 import system.Web.HttpUtility;
 
 import vmw.DragnetLib_impl.PrivateTag_ILSystem_String$$LMantisLib_DbStatus$$I$;
@@ -33,12 +31,6 @@ public class ItemFieldBase extends system.Object implements Cloneable, ITypeable
     private Object _value;
     private int _valueType;
     private boolean _bIsDefaultValue;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact ItemFieldBase gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.ItemFieldBase")) : thisClass) == getClass() ? ItemFieldBase.__Attrib._INSTANCE : null;
-    }
 
     public ItemFieldBase()
     {
@@ -180,11 +172,6 @@ public class ItemFieldBase extends system.Object implements Cloneable, ITypeable
         return ClrInt32.Static$$$CompareTo(get_SortPosition(), ((ItemFieldBase) obj).get_SortPosition());
     }
 
-    public String toString()
-    {
-        return get_Label();
-    }
-
     private void writeObject(ObjectOutputStream stream)
     {
         try
@@ -206,16 +193,4 @@ public class ItemFieldBase extends system.Object implements Cloneable, ITypeable
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final ItemFieldBase.__Attrib _INSTANCE = new ItemFieldBase.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.ItemFieldBase", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

@@ -2,13 +2,11 @@ package FenveVio;
 
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * A file attached to an item message: message ID, attachment ID, file name and description, plus
@@ -27,12 +25,6 @@ public class MantisItemAttachment extends system.Object implements Cloneable, IT
      * Set by MantisItemAttachmentFullDetail; no constructor here fills it.
      */
     protected String _strLocalPath;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisItemAttachment gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisItemAttachment")) : thisClass) == getClass() ? MantisItemAttachment.__Attrib._INSTANCE : null;
-    }
 
     public MantisItemAttachment()
     {
@@ -74,16 +66,4 @@ public class MantisItemAttachment extends system.Object implements Cloneable, IT
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisItemAttachment.__Attrib _INSTANCE = new MantisItemAttachment.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisItemAttachment", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

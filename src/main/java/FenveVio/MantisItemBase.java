@@ -1,9 +1,7 @@
 package FenveVio;
 
-import clr.compiler.GenericHelper;
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -21,19 +19,13 @@ public class MantisItemBase extends system.Object implements Cloneable, ITypeabl
 
     private List_1 $_$CustomFields$_$k__BackingField;
 
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisItemBase gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisItemBase")) : thisClass) == getClass() ? MantisItemBase.__Attrib._INSTANCE : null;
-    }
-
     /**
      * CustomFields starts as a new empty list.
      */
     public MantisItemBase()
     {
         super();
-        set_CustomFields(new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.MantisFieldIDValue]", MantisItemBase.__Attrib._INSTANCE, 0)));
+        $_$CustomFields$_$k__BackingField = new List_1(Type.GetType("System.Collections.Generic.List`1[FenveVio.MantisFieldIDValue]", true));
     }
 
     /**
@@ -47,14 +39,6 @@ public class MantisItemBase extends system.Object implements Cloneable, ITypeabl
     public final List_1 get_CustomFields()
     {
         return $_$CustomFields$_$k__BackingField;
-    }
-
-    /**
-     * Stores the given list by reference, null included.
-     */
-    public final void set_CustomFields(List_1 value)
-    {
-        $_$CustomFields$_$k__BackingField = value;
     }
 
     private void writeObject(ObjectOutputStream stream)
@@ -78,16 +62,4 @@ public class MantisItemBase extends system.Object implements Cloneable, ITypeabl
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisItemBase.__Attrib _INSTANCE = new MantisItemBase.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisItemBase", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

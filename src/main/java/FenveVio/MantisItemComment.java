@@ -1,13 +1,11 @@
 package FenveVio;
 
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * A comment on an item, with the attachments it carries.
@@ -17,12 +15,6 @@ public class MantisItemComment extends system.Object implements Cloneable, IType
     private static Class thisClass;
 
     private MantisItemAttachmentColl $_$Attachments$_$k__BackingField;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisItemComment gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisItemComment")) : thisClass) == getClass() ? MantisItemComment.__Attrib._INSTANCE : null;
-    }
 
     /**
      * Starts with no attachments (null).
@@ -66,16 +58,4 @@ public class MantisItemComment extends system.Object implements Cloneable, IType
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisItemComment.__Attrib _INSTANCE = new MantisItemComment.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisItemComment", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

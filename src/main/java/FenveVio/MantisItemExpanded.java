@@ -2,14 +2,12 @@ package FenveVio;
 
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.DateTime;
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 import system.ValueType;
 
 /**
@@ -41,12 +39,6 @@ public class MantisItemExpanded extends MantisItemBase implements Cloneable, ITy
     private DateTime $_$LastModified$_$k__BackingField;
     private DateTime $_$LastCommented$_$k__BackingField;
     private DateTime $_$MilestoneDate$_$k__BackingField;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisItemExpanded gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisItemExpanded")) : thisClass) == getClass() ? MantisItemExpanded.__Attrib._INSTANCE : null;
-    }
 
     /**
      * The numbers start at 0, the strings null and the dates at the zero DateTime.
@@ -278,18 +270,6 @@ public class MantisItemExpanded extends MantisItemBase implements Cloneable, ITy
         $_$MilestoneDate$_$k__BackingField = new DateTime();
     }
 
-    /**
-     * A copy gets DateTime instances of its own instead of sharing this item's.
-     */
-    protected void CloneStructFields()
-    {
-        super.CloneStructFields();
-        $_$Created$_$k__BackingField = (DateTime) ((ValueType) $_$Created$_$k__BackingField).__Clone__();
-        $_$LastModified$_$k__BackingField = (DateTime) ((ValueType) $_$LastModified$_$k__BackingField).__Clone__();
-        $_$LastCommented$_$k__BackingField = (DateTime) ((ValueType) $_$LastCommented$_$k__BackingField).__Clone__();
-        $_$MilestoneDate$_$k__BackingField = (DateTime) ((ValueType) $_$MilestoneDate$_$k__BackingField).__Clone__();
-    }
-
     private void writeObject(ObjectOutputStream stream)
     {
         try
@@ -311,16 +291,4 @@ public class MantisItemExpanded extends MantisItemBase implements Cloneable, ITy
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisItemExpanded.__Attrib _INSTANCE = new MantisItemExpanded.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisItemExpanded", "DragnetLib", 1056769, null, null, null);
-            addBaseType("FenveVio.MantisItemBase");
-        }
-    }
 }

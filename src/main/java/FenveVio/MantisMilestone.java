@@ -1,13 +1,11 @@
 package FenveVio;
 
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * A project milestone, held by MantisMilestoneColl, whose Contains and Find match it by ID.
@@ -17,12 +15,6 @@ public class MantisMilestone extends system.Object implements Cloneable, ITypeab
     private static Class thisClass;
 
     private int $_$ID$_$k__BackingField;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisMilestone gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisMilestone")) : thisClass) == getClass() ? MantisMilestone.__Attrib._INSTANCE : null;
-    }
 
     public MantisMilestone()
     {
@@ -60,16 +52,4 @@ public class MantisMilestone extends system.Object implements Cloneable, ITypeab
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisMilestone.__Attrib _INSTANCE = new MantisMilestone.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisMilestone", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

@@ -2,13 +2,11 @@ package FenveVio;
 
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * Base of the system and custom fields. The constructors store what they are given and do not
@@ -26,12 +24,6 @@ public class MantisSystemField extends system.Object implements Cloneable, IType
     private int _fieldType;
     private int _dataType;
     private String _defaultValue;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisSystemField gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisSystemField")) : thisClass) == getClass() ? MantisSystemField.__Attrib._INSTANCE : null;
-    }
 
     public MantisSystemField()
     {
@@ -112,16 +104,4 @@ public class MantisSystemField extends system.Object implements Cloneable, IType
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisSystemField.__Attrib _INSTANCE = new MantisSystemField.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisSystemField", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

@@ -1,13 +1,11 @@
 package FenveVio;
 
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * A user, held by MantisUserColl, which finds it by ID.
@@ -17,12 +15,6 @@ public class MantisUser extends system.Object implements Cloneable, ITypeableImp
     private static Class thisClass;
 
     private int $_$ID$_$k__BackingField;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MantisUser gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MantisUser")) : thisClass) == getClass() ? MantisUser.__Attrib._INSTANCE : null;
-    }
 
     public MantisUser()
     {
@@ -60,16 +52,4 @@ public class MantisUser extends system.Object implements Cloneable, ITypeableImp
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MantisUser.__Attrib _INSTANCE = new MantisUser.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MantisUser", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

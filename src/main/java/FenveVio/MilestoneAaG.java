@@ -1,13 +1,11 @@
 package FenveVio;
 
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * A milestone entry as held by MilestoneAaGColl; the library reads none of its members.
@@ -15,12 +13,6 @@ import system.Type;
 public class MilestoneAaG extends system.Object implements Cloneable, ITypeableImplementable, Serializable
 {
     private static Class thisClass;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact MilestoneAaG gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.MilestoneAaG")) : thisClass) == getClass() ? MilestoneAaG.__Attrib._INSTANCE : null;
-    }
 
     public MilestoneAaG()
     {
@@ -48,16 +40,4 @@ public class MilestoneAaG extends system.Object implements Cloneable, ITypeableI
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final MilestoneAaG.__Attrib _INSTANCE = new MilestoneAaG.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.MilestoneAaG", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }

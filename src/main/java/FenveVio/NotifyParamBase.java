@@ -2,13 +2,11 @@ package FenveVio;
 
 import clr.compiler.ITypeable;
 import clr.compiler.ITypeableImplementable;
-import clr.compiler.TypeInfo;
 
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import system.Runtime.Serialization.FormatterServices;
-import system.Type;
 
 /**
  * Values shared by the notification parameters: the acting user's ID and login and two custom
@@ -22,12 +20,6 @@ public class NotifyParamBase extends system.Object implements Cloneable, ITypeab
     private String _strUserLogin;
     private String _strCustom1;
     private String _strCustom2;
-
-    public Type _GetType() throws ClassNotFoundException
-    {
-        // Only an exact NotifyParamBase gets this metadata; subclasses answer with their own.
-        return ((thisClass == null) ? (thisClass = Class.forName("FenveVio.NotifyParamBase")) : thisClass) == getClass() ? NotifyParamBase.__Attrib._INSTANCE : null;
-    }
 
     public NotifyParamBase(int nUID, String strUserLogin, String strCustom1, String strCustom2)
     {
@@ -64,16 +56,4 @@ public class NotifyParamBase extends system.Object implements Cloneable, ITypeab
 
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-
-    public static class __Attrib extends TypeInfo implements Cloneable
-    {
-        public static final NotifyParamBase.__Attrib _INSTANCE = new NotifyParamBase.__Attrib();
-        public static final long versionSignature = 1355918497L;
-
-        public void createTypeData()
-        {
-            addTypeData("FenveVio.NotifyParamBase", "DragnetLib", 1056769, null, null, null);
-            addBaseType("System.Object");
-        }
-    }
 }
