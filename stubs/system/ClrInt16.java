@@ -21,11 +21,6 @@ public class ClrInt16 extends ValueType implements IClrShort
         return value;
     }
 
-    public void setValue(short value)
-    {
-        this.value = value;
-    }
-
     public void __Copy__(java.lang.Object other)
     {
         value = ((ClrInt16) other).value;

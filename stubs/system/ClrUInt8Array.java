@@ -3,10 +3,4 @@ package system;
 
 public final class ClrUInt8Array
 {
-    private final byte[] bytes;
-
-    public ClrUInt8Array(int length)
-    {
-        this.bytes = new byte[length];
-    }
 }

@@ -2,18 +2,12 @@
 // its target in Invoke.
 package system;
 
-import clr.compiler.ITypeable;
 import system.Reflection.MethodInfo;
 
 public abstract class Comparison_1 extends system.Object implements Cloneable
 {
     public Comparison_1(java.lang.Object target, MethodInfo method, Type type)
     {
-    }
-
-    public Comparison_1(ITypeable typeable)
-    {
-        super(typeable);
     }
 
     public abstract int Invoke(java.lang.Object x, java.lang.Object y);

@@ -9,17 +9,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import clr.compiler.ITypeable;
-
 public abstract class Enum extends ValueType implements IComparable
 {
     public Enum()
     {
-    }
-
-    public Enum(ITypeable typeable)
-    {
-        super(typeable);
     }
 
     long number()

@@ -3,11 +3,8 @@ package system;
 
 public class GenericParameterType extends Type
 {
-    final int position;
-
-    public GenericParameterType(String parameterName, int position)
+    public GenericParameterType(String parameterName)
     {
         this.name = parameterName;
-        this.position = position;
     }
 }

@@ -5,6 +5,4 @@ package system;
 public interface IClrShort
 {
     short getValue();
-
-    void setValue(short value);
 }

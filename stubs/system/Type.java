@@ -35,21 +35,12 @@ public class Type extends MemberInfo
     {
     }
 
-    /** The type of a .NET name; an unknown name throws when throwOnError is set, else gives null. */
+    /** The type of a .NET name; an unknown name throws (every caller sets throwOnError). */
     public static Type GetType(String typeName, boolean throwOnError)
     {
         Type type = forName(typeName);
-        try
-        {
-            type.getJavaClass();
-            return type;
-        }
-        catch (IllegalStateException e)
-        {
-            if (throwOnError)
-                throw e;
-            return null;
-        }
+        type.getJavaClass();
+        return type;
     }
 
     /** The type of a .NET name, whose classes are looked up only when they are first needed. */
@@ -167,11 +158,6 @@ public class Type extends MemberInfo
         return name;
     }
 
-    public String toString()
-    {
-        return get_FullName();
-    }
-
     public Type[] GetGenericArguments()
     {
         return genericArguments == null ? new Type[0] : genericArguments.clone();
@@ -188,7 +174,7 @@ public class Type extends MemberInfo
         try
         {
             getJavaClass().getField(fieldName);
-            return new MemberInfo(fieldName, null, null);
+            return new MemberInfo(null, null);
         }
         catch (NoSuchFieldException e)
         {

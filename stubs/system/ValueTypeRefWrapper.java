@@ -16,12 +16,6 @@ public final class ValueTypeRefWrapper
         return new ValueTypeRefWrapper(box);
     }
 
-    /** The caller's box. */
-    public ValueType getValue()
-    {
-        return box;
-    }
-
     /** Copies value into the caller's box; null writes the zero value of the box's type. */
     public void setValue(java.lang.Object value)
     {

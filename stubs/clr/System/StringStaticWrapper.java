@@ -94,8 +94,6 @@ public final class StringStaticWrapper
 
     private static boolean isSeparator(char c, char[] separators)
     {
-        if (separators == null || separators.length == 0)
-            return ClrChar.IsWhiteSpace(c);
         for (char separator : separators)
             if (c == separator)
                 return true;

@@ -11,6 +11,6 @@ public final class ArraysOps
 
     public static ClrUInt8Array CreateUInt8Array(int length)
     {
-        return new ClrUInt8Array(length);
+        return new ClrUInt8Array();
     }
 }

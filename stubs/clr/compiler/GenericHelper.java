@@ -43,13 +43,13 @@ public final class GenericHelper
     public static MethodInfo CreateGenericMethod(String methodName, String[] genericParameterNames,
         String[] parameterTypeNames, Type declaringType, Type[] genericArguments)
     {
-        return new MethodInfo(methodName, declaringType, genericParameterNames, genericArguments);
+        return new MethodInfo(genericParameterNames, genericArguments);
     }
 
     public static GenericParameterType CreateGenericParameter(String parameterName, int position,
         java.lang.Object constraints, String attributeProvider, TypeInfo owner)
     {
-        return new GenericParameterType(parameterName, position);
+        return new GenericParameterType(parameterName);
     }
 
     /**

@@ -16,7 +16,6 @@ import system.Type;
 public class TypeInfo extends Type implements Cloneable
 {
     private boolean created;
-    private String typeAttributeProvider;
     private String assemblyName;
     private String[] interfaceNames = new String[0];
     private final Map<String, String> fieldAttributeProviders = new LinkedHashMap<>();
@@ -93,7 +92,6 @@ public class TypeInfo extends Type implements Cloneable
     {
         this.name = fullName;
         this.assemblyName = assemblyName;
-        this.typeAttributeProvider = attributeProvider;
     }
 
     public void addBaseType(String typeName)
@@ -135,7 +133,7 @@ public class TypeInfo extends Type implements Cloneable
     public ParameterInfo createParameterInfo(String parameterName, String typeName, int position, int attributes,
         GenericParameterType[] genericParameters)
     {
-        return new ParameterInfo(parameterName, typeName, position, attributes);
+        return new ParameterInfo();
     }
 
     public static MethodData CreateMethodData(String methodName, String javaName, int attributes,
@@ -143,7 +141,7 @@ public class TypeInfo extends Type implements Cloneable
         String genericAttributeProvider, ParameterInfo[] parameters, GenericParameterType[] genericParameters,
         int genericParameterCount, int flags, int index)
     {
-        return new MethodData(methodName, javaName, parameters, index);
+        return new MethodData();
     }
 
     public Class<?> getJavaClass()
@@ -180,7 +178,7 @@ public class TypeInfo extends Type implements Cloneable
         ensureCreated();
         if (!fieldAttributeProviders.containsKey(fieldName))
             return null;
-        return new MemberInfo(fieldName, this, fieldAttributeProviders.get(fieldName));
+        return new MemberInfo(this, fieldAttributeProviders.get(fieldName));
     }
 
     public MemberInfo[] GetMember(String memberName)
@@ -190,19 +188,8 @@ public class TypeInfo extends Type implements Cloneable
         for (String known : memberNames)
             if (known.equals(memberName))
                 members.add(fieldAttributeProviders.containsKey(known)
-                    ? new MemberInfo(known, this, fieldAttributeProviders.get(known))
-                    : new MemberInfo(known, null, null));
+                    ? new MemberInfo(this, fieldAttributeProviders.get(known))
+                    : new MemberInfo(null, null));
         return members.toArray(new MemberInfo[0]);
-    }
-
-    protected java.lang.Object attributeProvider()
-    {
-        return this;
-    }
-
-    protected String attributeProviderMethod()
-    {
-        ensureCreated();
-        return typeAttributeProvider;
     }
 }

@@ -8,11 +8,8 @@ import system.Type;
 
 public class Assembly extends system.Object
 {
-    private final ConvertedAssembly descriptor;
-
     public Assembly(ConvertedAssembly descriptor)
     {
-        this.descriptor = descriptor;
     }
 
     /** The assembly of the calling class: the one its type information names. */

@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyCompanyAttribute extends system.Attribute
 {
-    private final String company;
-
     public AssemblyCompanyAttribute(String company)
     {
-        this.company = company;
     }
 }

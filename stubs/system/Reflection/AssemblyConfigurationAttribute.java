@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyConfigurationAttribute extends system.Attribute
 {
-    private final String configuration;
-
     public AssemblyConfigurationAttribute(String configuration)
     {
-        this.configuration = configuration;
     }
 }

@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyCopyrightAttribute extends system.Attribute
 {
-    private final String copyright;
-
     public AssemblyCopyrightAttribute(String copyright)
     {
-        this.copyright = copyright;
     }
 }

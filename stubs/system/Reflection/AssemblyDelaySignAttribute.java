@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyDelaySignAttribute extends system.Attribute
 {
-    private final boolean delaySign;
-
     public AssemblyDelaySignAttribute(boolean delaySign)
     {
-        this.delaySign = delaySign;
     }
 }

@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyDescriptionAttribute extends system.Attribute
 {
-    private final String description;
-
     public AssemblyDescriptionAttribute(String description)
     {
-        this.description = description;
     }
 }

@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyKeyNameAttribute extends system.Attribute
 {
-    private final String keyName;
-
     public AssemblyKeyNameAttribute(String keyName)
     {
-        this.keyName = keyName;
     }
 }

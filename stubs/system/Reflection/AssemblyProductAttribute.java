@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyProductAttribute extends system.Attribute
 {
-    private final String product;
-
     public AssemblyProductAttribute(String product)
     {
-        this.product = product;
     }
 }

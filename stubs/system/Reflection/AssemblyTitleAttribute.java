@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyTitleAttribute extends system.Attribute
 {
-    private final String title;
-
     public AssemblyTitleAttribute(String title)
     {
-        this.title = title;
     }
 }

@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class AssemblyTrademarkAttribute extends system.Attribute
 {
-    private final String trademark;
-
     public AssemblyTrademarkAttribute(String trademark)
     {
-        this.trademark = trademark;
     }
 }

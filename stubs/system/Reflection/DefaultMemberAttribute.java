@@ -3,10 +3,7 @@ package system.Reflection;
 
 public final class DefaultMemberAttribute extends system.Attribute
 {
-    private final String memberName;
-
     public DefaultMemberAttribute(String memberName)
     {
-        this.memberName = memberName;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the converter's runtime: System.Reflection.MemberInfo, a named member whose custom
+// Stand-in for the converter's runtime: System.Reflection.MemberInfo, a member whose custom
 // attributes come from an attribute-provider method of its declaring type's __Attrib.
 package system.Reflection;
 
@@ -10,7 +10,6 @@ import system.Type;
 
 public class MemberInfo extends system.Object
 {
-    private String name;
     private java.lang.Object provider;
     private String providerMethod;
 
@@ -18,27 +17,10 @@ public class MemberInfo extends system.Object
     {
     }
 
-    public MemberInfo(String name, java.lang.Object provider, String providerMethod)
+    public MemberInfo(java.lang.Object provider, String providerMethod)
     {
-        this.name = name;
         this.provider = provider;
         this.providerMethod = providerMethod;
-    }
-
-    public String get_Name()
-    {
-        return name;
-    }
-
-    /** The object and method name that supply this member's custom attributes, if any. */
-    protected java.lang.Object attributeProvider()
-    {
-        return provider;
-    }
-
-    protected String attributeProviderMethod()
-    {
-        return providerMethod;
     }
 
     /**
@@ -48,8 +30,6 @@ public class MemberInfo extends system.Object
     public java.lang.Object[] GetCustomAttributes(Type attributeType, boolean inherit)
     {
         List<java.lang.Object> found = new ArrayList<>();
-        java.lang.Object provider = attributeProvider();
-        String providerMethod = attributeProviderMethod();
         if (provider != null && providerMethod != null)
         {
             java.lang.Object[] slots;

@@ -6,14 +6,11 @@ import system.Type;
 
 public class MethodInfo extends MemberInfo
 {
-    private final Type declaringType;
     private final String[] genericParameterNames;
     private final Type[] genericArguments;
 
-    public MethodInfo(String name, Type declaringType, String[] genericParameterNames, Type[] genericArguments)
+    public MethodInfo(String[] genericParameterNames, Type[] genericArguments)
     {
-        super(name, null, null);
-        this.declaringType = declaringType;
         this.genericParameterNames = genericParameterNames;
         this.genericArguments = genericArguments;
     }
@@ -21,7 +18,7 @@ public class MethodInfo extends MemberInfo
     /** A descriptor of a method such as "<get_Item>b__0(FenveVio.Cloud;)" of the declaring type. */
     public static MethodInfo CreateMethodInfo(String signature, Type declaringType)
     {
-        return new MethodInfo(signature, declaringType, new String[0], new Type[0]);
+        return new MethodInfo(new String[0], new Type[0]);
     }
 
     /** The type argument bound to the type parameter of that name, or null. */

@@ -6,12 +6,7 @@ import system.Reflection.Assembly;
 
 public class ResourceManager extends system.Object
 {
-    private final String baseName;
-    private final Assembly assembly;
-
     public ResourceManager(String baseName, Assembly assembly)
     {
-        this.baseName = baseName;
-        this.assembly = assembly;
     }
 }

@@ -3,12 +3,7 @@ package system.Runtime.CompilerServices;
 
 public final class CompilationRelaxationsAttribute extends system.Attribute
 {
-    private final int relaxations;
-    private final java.lang.Object overloadTag;
-
     public CompilationRelaxationsAttribute(int relaxations, java.lang.Object overloadTag)
     {
-        this.relaxations = relaxations;
-        this.overloadTag = overloadTag;
     }
 }

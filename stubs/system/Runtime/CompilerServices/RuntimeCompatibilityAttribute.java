@@ -3,14 +3,11 @@ package system.Runtime.CompilerServices;
 
 public final class RuntimeCompatibilityAttribute extends system.Attribute
 {
-    private boolean wrapNonExceptionThrows;
-
     public RuntimeCompatibilityAttribute()
     {
     }
 
     public void set_WrapNonExceptionThrows(boolean value)
     {
-        this.wrapNonExceptionThrows = value;
     }
 }

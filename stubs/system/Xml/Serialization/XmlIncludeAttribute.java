@@ -3,10 +3,7 @@ package system.Xml.Serialization;
 
 public final class XmlIncludeAttribute extends system.Attribute
 {
-    private final system.Type type;
-
     public XmlIncludeAttribute(system.Type type)
     {
-        this.type = type;
     }
 }
