@@ -75,7 +75,7 @@ public final class StringStaticWrapper
         return s.substring(start, end);
     }
 
-    /** The parts between any of the separators, empty parts included; no separators means white space. */
+    /** The parts between any of the separators, empty parts included. */
     public static String[] Split(String s, char[] separators)
     {
         List<String> parts = new ArrayList<>();

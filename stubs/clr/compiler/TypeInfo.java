@@ -187,9 +187,7 @@ public class TypeInfo extends Type implements Cloneable
         List<MemberInfo> members = new ArrayList<>();
         for (String known : memberNames)
             if (known.equals(memberName))
-                members.add(fieldAttributeProviders.containsKey(known)
-                    ? new MemberInfo(this, fieldAttributeProviders.get(known))
-                    : new MemberInfo(null, null));
+                members.add(new MemberInfo(this, fieldAttributeProviders.get(known)));
         return members.toArray(new MemberInfo[0]);
     }
 }
