@@ -31,9 +31,9 @@ public static final int ModifyItemComment=4;
 
 public static final int DeleteItemComment=5;
 
-public static final int AddAttachment=5;
+public static final int AddAttachment=6;
 
-public static final int DeleteAttachment=6;
+public static final int DeleteAttachment=7;
 
 public static final long serialVersionUID=13303790L;
 

@@ -69,10 +69,10 @@ public final class QueryTreeP1 extends Attribute implements Cloneable, ITypeable
         return (int)super.hashCode();
     }
 
-    // Compares the lower-cased own display name with the other's display name as given.
+    // Compares the display names, ignoring case; any other type is not equal.
     public boolean equals(Object o) {
-        return StringStaticWrapper.op_Equality(StringStaticWrapper.ToLower(_strDisplayName),
-                ((QueryTreeP1) o).get_DisplayName());
+        return o instanceof QueryTreeP1 && StringStaticWrapper.op_Equality(StringStaticWrapper.ToLower(_strDisplayName),
+                StringStaticWrapper.ToLower(((QueryTreeP1) o).get_DisplayName()));
     }
 
     final public int get_SortOrder() {

@@ -58,10 +58,10 @@ public final class QueryTreeP2 extends Attribute implements Cloneable, ITypeable
         _nSortOrder = sortOrder;
     }
 
-    // Compares the lower-cased own display name with the other's display name as given.
+    // Compares the display names, ignoring case; any other type is not equal.
     public boolean equals(Object o) {
-        return StringStaticWrapper.op_Equality(StringStaticWrapper.ToLower(_strDisplayName),
-                ((QueryTreeP2) o).get_DisplayName());
+        return o instanceof QueryTreeP2 && StringStaticWrapper.op_Equality(StringStaticWrapper.ToLower(_strDisplayName),
+                StringStaticWrapper.ToLower(((QueryTreeP2) o).get_DisplayName()));
     }
 
     public int hashCode() {

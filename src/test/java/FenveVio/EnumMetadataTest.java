@@ -61,5 +61,6 @@ class EnumMetadataTest {
     @Test
     void enumValueTextIsTheConstantName() {
         assertEquals("Category", ObjectStaticWrapper.toString(FieldType.Box(9)));
+        assertEquals("AddAttachment", ObjectStaticWrapper.toString(NotificationType.Box(NotificationType.AddAttachment)));
     }
 }

@@ -33,4 +33,17 @@ class OrderingTest {
         assertEquals(-1, p2.CompareTo(new QueryTreeP2("a", "A", 6)));
         assertEquals(0, p2.CompareTo(new QueryTreeP2("c", "C", 5)));
     }
+
+    @Test
+    void queryTreeEntriesAreEqualByDisplayNameIgnoringCase() {
+        QueryTreeP1 p1 = new QueryTreeP1("b", "Assigned To", 5);
+        assertEquals(p1, p1);
+        assertEquals(p1, new QueryTreeP1("c", "assigned to", 6));
+        assertNotEquals(p1, new QueryTreeP1("b", "Status", 5));
+        assertNotEquals(p1, "Assigned To");
+        QueryTreeP2 p2 = new QueryTreeP2("b", "Assigned To", 5);
+        assertEquals(p2, p2);
+        assertEquals(new QueryTreeP2("c", "assigned to", 6), p2);
+        assertNotEquals(p2, "Assigned To");
+    }
 }
