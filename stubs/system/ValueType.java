@@ -22,7 +22,7 @@ public abstract class ValueType extends system.Object implements Cloneable, java
     {
         try
         {
-            ValueType copy = (ValueType) getClass().getDeclaredConstructor().newInstance();
+            ValueType copy = getClass().getDeclaredConstructor().newInstance();
             copy.__Copy__(this);
             return copy;
         }

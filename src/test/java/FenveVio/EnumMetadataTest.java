@@ -32,7 +32,7 @@ class EnumMetadataTest {
 
     @Test
     void getDescriptionGivesDescriptionTextOrTheNumberForUnnamedValues() {
-        assertEquals("Select List", EnumUtil.GetDescription(FieldType.Box(3)));
+        assertEquals("Select List", EnumUtil.GetDescription(FieldType.Box(FieldType.Select)));
         assertEquals("42", EnumUtil.GetDescription(FieldType.Box(42)));
     }
 
@@ -60,7 +60,7 @@ class EnumMetadataTest {
 
     @Test
     void enumValueTextIsTheConstantName() {
-        assertEquals("Category", ObjectStaticWrapper.toString(FieldType.Box(9)));
+        assertEquals("Category", ObjectStaticWrapper.toString(FieldType.Box(FieldType.Category)));
         assertEquals("AddAttachment", ObjectStaticWrapper.toString(NotificationType.Box(NotificationType.AddAttachment)));
     }
 }

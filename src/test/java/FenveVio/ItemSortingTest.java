@@ -31,7 +31,7 @@ class ItemSortingTest {
     }
 
     private static int cmp(String column, boolean reverse, Object x, Object y) {
-        return new MantisItemComparer(column, reverse, 1, null).Compare(x, y);
+        return new MantisItemComparer(column, reverse, FieldValueDataType.String, null).Compare(x, y);
     }
 
     @Test
@@ -58,15 +58,15 @@ class ItemSortingTest {
         Hashtable users = new Hashtable();
         users.Add("jdoe", "Aaron");
         users.Add("asmith", "Zed");
-        assertTrue(new MantisItemComparer("7", false, 1, users).Compare(x, y) < 0);
-        assertTrue(new MantisItemComparer("7", true, 1, users).Compare(x, y) > 0);
+        assertTrue(new MantisItemComparer("7", false, FieldValueDataType.String, users).Compare(x, y) < 0);
+        assertTrue(new MantisItemComparer("7", true, FieldValueDataType.String, users).Compare(x, y) > 0);
         assertTrue(cmp("7", false, withCustom(8, "zzz"), y) < 0);
     }
 
     @Test
     void comparesByCustomFieldNumber() {
-        MantisItemComparer numeric = new MantisItemComparer("7", false, 2, null);
-        MantisItemComparer reversed = new MantisItemComparer("7", true, 3, null);
+        MantisItemComparer numeric = new MantisItemComparer("7", false, FieldValueDataType.Numeric, null);
+        MantisItemComparer reversed = new MantisItemComparer("7", true, FieldValueDataType.Date, null);
         MantisItemExpanded nine = withCustom(7, "9");
         MantisItemExpanded ten = withCustom(7, "10");
         MantisItemExpanded missing = withCustom(8, "1");
@@ -76,7 +76,7 @@ class ItemSortingTest {
         assertTrue(numeric.Compare(missing, nine) < 0);
         assertTrue(reversed.Compare(missing, nine) > 0);
         assertEquals(0, numeric.Compare(missing, withCustom(9, "2")));
-        assertEquals(0, new MantisItemComparer("7", false, 4, null).Compare(nine, ten));
+        assertEquals(0, new MantisItemComparer("7", false, FieldValueDataType.Array, null).Compare(nine, ten));
     }
 
     @Test
