@@ -105,17 +105,17 @@ public class CustomFieldDateType extends system.Enum implements Cloneable, IType
             );
         }
         
-        public Object[] fieldAttr_1( Type type, boolean attributeValue )
+        public Object[] fieldAttr_1( Type type, boolean inherit )
         {
             Object[] ary = new Object[1];
             // Always returns a one-element array; the element stays null when the requested type
             // cannot accept a DescriptionAttribute.
             if ( type.IsAssignableFrom( descriptionAttributeType != null ? descriptionAttributeType : ( descriptionAttributeType = Type.GetType( "System.ComponentModel.DescriptionAttribute", true ) ) ) )
             {
-                if ( ! attributeValue )
+                if ( ! inherit )
                 {
                     // This text is the display description for None; the boxed true in the other
-                    // branch is the result when attributeValue is set.
+                    // branch is the result when inherit is set.
                     ary[0] = new DescriptionAttribute( "(None)" );
                 }
                 else if ( type != null )
@@ -126,13 +126,13 @@ public class CustomFieldDateType extends system.Enum implements Cloneable, IType
             return ary;
         }
         
-        public Object[] fieldAttr_2( Type type, boolean attributeValue )
+        public Object[] fieldAttr_2( Type type, boolean inherit )
         {
             Object[] ary = new Object[1];
             // Same rule as fieldAttr_1, but the description is for Current.
             if ( type.IsAssignableFrom( descriptionAttributeType != null ? descriptionAttributeType : ( descriptionAttributeType = Type.GetType( "System.ComponentModel.DescriptionAttribute", true ) ) ) )
             {
-                if ( ! attributeValue )
+                if ( ! inherit )
                 {
                     ary[0] = new DescriptionAttribute( "Current Date" );
                 }
@@ -144,13 +144,13 @@ public class CustomFieldDateType extends system.Enum implements Cloneable, IType
             return ary;
         }
         
-        public Object[] fieldAttr_3( Type type, boolean attributeValue )
+        public Object[] fieldAttr_3( Type type, boolean inherit )
         {
             Object[] ary = new Object[1];
             // Same rule as fieldAttr_1, but the description is for Selected.
             if ( type.IsAssignableFrom( descriptionAttributeType != null ? descriptionAttributeType : ( descriptionAttributeType = Type.GetType( "System.ComponentModel.DescriptionAttribute", true ) ) ) )
             {
-                if ( ! attributeValue )
+                if ( ! inherit )
                 {
                     ary[0] = new DescriptionAttribute( "Selected Date" );
                 }

@@ -31,9 +31,9 @@ public final class CustomLabel extends system.Object implements Cloneable, IType
         super();
     }
     
-    public CustomLabel(ITypeable property)
+    public CustomLabel(ITypeable typeable)
     {
-        super(property);
+        super(typeable);
     }
     
     public Type _GetType()

@@ -70,8 +70,7 @@ public class ItemTypeVal extends system.Enum implements Cloneable, ITypeableImpl
           this, stream, (thisClass == null ? thisClass = Class.forName(
             "FenveVio.ItemTypeVal") : thisClass));	
     } catch ( Throwable caught) {
-        { Throwable t = caught;
-          throw rethrow(t); }
+        throw rethrow(caught);
     }
   }
 
@@ -140,10 +139,9 @@ public class ItemTypeVal extends system.Enum implements Cloneable, ITypeableImpl
 
         // clr.compiler.TypeInfo Method
         public void createTypeData() {
-            TypeInfo thisType = this;
-            thisType.addTypeData("FenveVio.ItemTypeVal", "DragnetLib",
+            this.addTypeData("FenveVio.ItemTypeVal", "DragnetLib",
                     257, null, null, null);
-            thisType.addBaseType("System.Enum");
+            this.addBaseType("System.Enum");
         }
 
         // clr.compiler.TypeInfo Method
@@ -158,22 +156,21 @@ public class ItemTypeVal extends system.Enum implements Cloneable, ITypeableImpl
 
         // clr.compiler.TypeInfo Method
         public void createFieldData() {
-            TypeInfo thisType = this;
             // value__ is listed first, then the constants in numeric order All to Discussion, not
             // in declaration order.
-            thisType.addFieldData("value__", "value__", "System.Int32", 1542,
+            this.addFieldData("value__", "value__", "System.Int32", 1542,
                     null);
-            thisType.addFieldData("All", "All", "FenveVio.ItemTypeVal",
+            this.addFieldData("All", "All", "FenveVio.ItemTypeVal",
                     32854, null);
-            thisType.addFieldData("Unknown", "Unknown",
+            this.addFieldData("Unknown", "Unknown",
                     "FenveVio.ItemTypeVal", 32854, null);
-            thisType.addFieldData("Bug", "Bug", "FenveVio.ItemTypeVal",
+            this.addFieldData("Bug", "Bug", "FenveVio.ItemTypeVal",
                     32854, null);
-            thisType.addFieldData("Feature", "Feature",
+            this.addFieldData("Feature", "Feature",
                     "FenveVio.ItemTypeVal", 32854, null);
-            thisType.addFieldData("Task", "Task", "FenveVio.ItemTypeVal",
+            this.addFieldData("Task", "Task", "FenveVio.ItemTypeVal",
                     32854, null);
-            thisType.addFieldData("Discussion", "Discussion",
+            this.addFieldData("Discussion", "Discussion",
                     "FenveVio.ItemTypeVal", 32854, null);
         }
     }

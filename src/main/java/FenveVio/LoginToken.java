@@ -83,8 +83,7 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
               == null ? thisClass =
                   Class.forName("FenveVio.LoginToken") : thisClass));	
     } catch ( Throwable caught) {
-        { Throwable t = caught;
-          throw rethrow(t); }
+        throw rethrow(caught);
     }
   }
 
@@ -107,41 +106,37 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
 
         // clr.compiler.TypeInfo Method
         public void createTypeData() {
-            TypeInfo thisType = this;
-            thisType.addTypeData("FenveVio.LoginToken", "DragnetLib",
+            this.addTypeData("FenveVio.LoginToken", "DragnetLib",
                     1057025, null, null, null);
-            thisType.addBaseType("System.Object");
+            this.addBaseType("System.Object");
         }
 
         // clr.compiler.TypeInfo Method
         public void createConstructorData() {
-            TypeInfo thisType = this;
             // Slot 0 is null; strEncLogin and strEncPassword take positions 1 and 2, in
             // constructor order.
-            thisType.addConstructorData(".ctor", 6278, 0, null, null,
-                    new ParameterInfo[]{null, thisType.createParameterInfo(
+            this.addConstructorData(".ctor", 6278, 0, null, null,
+                    new ParameterInfo[]{null, this.createParameterInfo(
                         "strEncLogin", "System.String", 1, 0, null),
-                        thisType.createParameterInfo("strEncPassword",
+                        this.createParameterInfo("strEncPassword",
                             "System.String", 2, 0, null)}, null);
         }
 
         // clr.compiler.TypeInfo Method
         public void createPropertyData() {
-            TypeInfo thisType = this;
             // Getter and setter are given by their Java method names, so a rename there must be
             // repeated here.
-            thisType.addPropertyData("Login", "System.String", 0,
+            this.addPropertyData("Login", "System.String", 0,
                     "get_Login", "set_Login", null, null);
-            thisType.addPropertyData("Password", "System.String", 0,
+            this.addPropertyData("Password", "System.String", 0,
                     "get_Password", "set_Password", null, null);
         }
 
         // clr.compiler.TypeInfo Method
         public void createFieldData() {
-            TypeInfo thisType = this;
-            thisType.addFieldData("_strLogin", "_strLogin", "System.String",
+            this.addFieldData("_strLogin", "_strLogin", "System.String",
                     1, null);
-            thisType.addFieldData("_strPassword", "_strPassword",
+            this.addFieldData("_strPassword", "_strPassword",
                     "System.String", 1, null);
         }
 
@@ -153,7 +148,6 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
 
         // clr.compiler.TypeInfo Method
         protected MethodData[] createMethodData(String name) {
-            TypeInfo thisType = this;
             MethodData[] mda;
             // Only lower-case names match; anything else returns null.
             if (name.equals("get_login")) {
@@ -162,7 +156,7 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
                 // 0, set_Login 1, get_Password 2, set_Password 3.
                 mda[0] = TypeInfo.CreateMethodData("get_Login",
                         "get_Login", 2182, 0, null, null, "",
-                        new ParameterInfo[]{thisType.createParameterInfo(null,
+                        new ParameterInfo[]{this.createParameterInfo(null,
                             "System.String", 0, 0, null)}, null, 0, 0, 0);
                 return mda;
             } else {
@@ -171,7 +165,7 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
                     mda[0] = TypeInfo.CreateMethodData("get_Password",
                             "get_Password", 2182, 0, null, null, "",
                             new ParameterInfo[]{
-                                thisType.createParameterInfo(null,
+                                this.createParameterInfo(null,
                                 "System.String", 0, 0, null)}, null, 0, 0, 2);
                     return mda;
                 } else {
@@ -181,7 +175,7 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
                         mda[0] = TypeInfo.CreateMethodData("set_Login",
                                 "set_Login", 2182, 0, null, null, "",
                                 new ParameterInfo[]{null,
-                                    thisType.createParameterInfo("value",
+                                    this.createParameterInfo("value",
                                     "System.String", 1, 0, null)}, null, 0, 0, 1);
                         return mda;
                     } else {
@@ -190,7 +184,7 @@ public final class LoginToken extends system.Object implements Cloneable, ITypea
                             mda[0] = TypeInfo.CreateMethodData("set_Password",
                                     "set_Password", 2182, 0, null, null, "",
                                     new ParameterInfo[]{null,
-                                        thisType.createParameterInfo("value",
+                                        this.createParameterInfo("value",
                                         "System.String", 1, 0, null)}, null, 0, 0, 3);
                             return mda;
                         }

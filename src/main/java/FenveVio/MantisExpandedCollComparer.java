@@ -21,8 +21,8 @@ import system.Type;
 public class MantisExpandedCollComparer extends system.Object implements Cloneable, ITypeableImplementable, IComparer
 {
 	private static Class thisClass;
-	public static final long serialVersionUID = (long)13303790L;
-	public static final long versionSignature = (long)1355918497L;
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
 	
 	/**
 	 * Returns the type-info singleton only when the runtime class is exactly this one, so a
@@ -59,7 +59,7 @@ public class MantisExpandedCollComparer extends system.Object implements Cloneab
 	 * Writes the default fields, then raises the end-of-serialization event. Any Throwable,
 	 * checked or not, is rethrown unchanged rather than wrapped.
 	 */
-	private void writeObject(ObjectOutputStream par1)  { try { par1.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, par1, ((thisClass == null) ? thisClass = Class.forName("FenveVio.MantisExpandedCollComparer") : thisClass)); } catch (Throwable __dummyCatchVar0) { throw (RuntimeException) rethrow(__dummyCatchVar0); } }
+	private void writeObject(ObjectOutputStream out)  { try { out.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, out, ((thisClass == null) ? thisClass = Class.forName("FenveVio.MantisExpandedCollComparer") : thisClass)); } catch (Throwable e) { throw rethrow(e); } }
 	
 	public MantisExpandedCollComparer(ITypeable typeable)
 	{
@@ -75,7 +75,7 @@ public class MantisExpandedCollComparer extends system.Object implements Cloneab
 	
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{
-		public static final long versionSignature = (long)1355918497L;
+		public static final long versionSignature = 1355918497L;
 		public final static __Attrib _INSTANCE = new __Attrib();
 		public void createTypeData()
 		{
@@ -85,7 +85,6 @@ public class MantisExpandedCollComparer extends system.Object implements Cloneab
 		}
 		public void createConstructorData()
 		{
-			Object methodAttributes = null;
 			
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}

@@ -28,8 +28,8 @@ public class MantisFieldIDValueCore extends system.Object implements Cloneable, 
 	private String value;
 	private String valueIDs;
 	private String displayValue;
-	public static final long serialVersionUID = (long)13303790L;
-	public static final long versionSignature = (long)1355918497L;
+	public static final long serialVersionUID = 13303790L;
+	public static final long versionSignature = 1355918497L;
 	
 	public Type _GetType() throws ClassNotFoundException  { return (this.getClass() == ((thisClass == null) ? thisClass = Class.forName("FenveVio.MantisFieldIDValueCore") : thisClass) ? __Attrib._INSTANCE : null); }
 	
@@ -137,7 +137,7 @@ public class MantisFieldIDValueCore extends system.Object implements Cloneable, 
 		set_DisplayValue(StringStaticWrapper.Empty);
 	}
 	
-	private void writeObject(ObjectOutputStream par1) { try { par1.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, par1, ((thisClass == null) ? thisClass = Class.forName("FenveVio.MantisFieldIDValueCore") : thisClass)); } catch (Throwable __dummyCatchVar0) { throw (RuntimeException) rethrow(__dummyCatchVar0); } }
+	private void writeObject(ObjectOutputStream out) { try { out.defaultWriteObject(); FormatterServices.EndSerializationEvent(this, out, ((thisClass == null) ? thisClass = Class.forName("FenveVio.MantisFieldIDValueCore") : thisClass)); } catch (Throwable e) { throw rethrow(e); } }
 	
 	/**
 	 * Unlike the other constructors, this one never calls Init. Fields keep Java defaults: id 0
@@ -153,7 +153,7 @@ public class MantisFieldIDValueCore extends system.Object implements Cloneable, 
 	
 	public static class __Attrib extends TypeInfo implements Cloneable
 	{
-		public static final long versionSignature = (long)1355918497L;
+		public static final long versionSignature = 1355918497L;
 		public final static __Attrib _INSTANCE = new __Attrib();
 		/**
 		 * Each Type is resolved by name on first use and then reused. An unresolvable name throws
@@ -185,7 +185,6 @@ public class MantisFieldIDValueCore extends system.Object implements Cloneable, 
 		}
 		public void createConstructorData()
 		{
-			Object methodAttributes = null;
 			
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 			

@@ -212,9 +212,9 @@ public class MantisItemFullDetailColl extends ArrayList implements Cloneable, IT
     	  super.set_Item(index, _value);
       }
 
-      public MantisItemFullDetailColl(ITypeable AAccessRightsCreator)
+      public MantisItemFullDetailColl(ITypeable typeable)
       {
-    	  super(AAccessRightsCreator);
+    	  super(typeable);
       } 
 
 }

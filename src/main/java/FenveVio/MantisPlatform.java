@@ -37,10 +37,10 @@ public final class MantisPlatform extends FenveVio.ItemFieldBase implements Clon
 
    private static java.lang.Class thisClass;
 
-   private void writeObject(java.io.ObjectOutputStream arg0) {
+   private void writeObject(java.io.ObjectOutputStream out) {
       try {
-         arg0.defaultWriteObject();
-         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, arg0, (thisClass!=null) ? thisClass : (thisClass = Class.forName("FenveVio.MantisPlatform")));
+         out.defaultWriteObject();
+         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, out, (thisClass!=null) ? thisClass : (thisClass = Class.forName("FenveVio.MantisPlatform")));
       }
       catch (java.lang.Throwable cse) {
          throw rethrow(cse);

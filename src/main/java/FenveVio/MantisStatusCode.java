@@ -130,7 +130,6 @@ public final class MantisStatusCode extends system.Object implements Cloneable, 
 		}
 
 		public void createConstructorData () {
-			system.Reflection.ParameterInfo PT[] = null;
 			// Slot 0 is null here, just as it is for the void setter in the other metadata, and no
 			// parameter entries follow it.
 			addConstructorData (".ctor", 6273, 0, null, null, new system.Reflection.ParameterInfo[] {

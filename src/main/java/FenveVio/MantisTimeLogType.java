@@ -124,13 +124,13 @@ public final class MantisTimeLogType extends ItemFieldBase implements Cloneable,
 
         /**
          * Returns one slot, left null unless the requested type is assignable from
-         * CompilerGeneratedAttribute. It holds a new attribute when on is false and a boxed true
+         * CompilerGeneratedAttribute. It holds a new attribute when inherit is false and a boxed true
          * otherwise.
          */
-        public Object[] methodAttr_97 (Type type, boolean on) {
+        public Object[] methodAttr_97 (Type type, boolean inherit) {
             Object[] ret = new Object[1];
             if (type.IsAssignableFrom(typeCompilerGeneratedAttribute == null ? (typeCompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : typeCompilerGeneratedAttribute)) {
-                if (on == false) {
+                if (inherit == false) {
                     ret[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     ret[0] = Boxer.Box(true);
@@ -140,10 +140,10 @@ public final class MantisTimeLogType extends ItemFieldBase implements Cloneable,
             return ret;
         }
 
-        public Object[] methodAttr_98 (Type type, boolean on) {
+        public Object[] methodAttr_98 (Type type, boolean inherit) {
             Object[] ret = new Object[1];
             if (type.IsAssignableFrom(typeCompilerGeneratedAttribute == null ? (typeCompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : typeCompilerGeneratedAttribute)) {
-                if (on == false) {
+                if (inherit == false) {
                     ret[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     ret[0] = Boxer.Box(true);
@@ -159,10 +159,10 @@ public final class MantisTimeLogType extends ItemFieldBase implements Cloneable,
             this.addPropertyData("IsBillable", "System.Boolean", 0, "get_IsBillable", "set_IsBillable", null, null);
         }
 
-        public Object[] fieldAttr_61 (Type type, boolean on) {
+        public Object[] fieldAttr_61 (Type type, boolean inherit) {
             Object[] ret = new Object[1];
             if (type.IsAssignableFrom(typeCompilerGeneratedAttribute == null ? (typeCompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : typeCompilerGeneratedAttribute)) {
-                if (on == false) {
+                if (inherit == false) {
                     ret[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     ret[0] = Boxer.Box(true);

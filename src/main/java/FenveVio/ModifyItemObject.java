@@ -491,8 +491,8 @@ public class ModifyItemObject extends system.Object implements Cloneable, ITypea
         // When construction finishes, SystemChanges, CustomChanges and Comment are null, ItemID is
         // 0, and Tags is the empty string. Callers of the getters must handle those nulls.
         this.set_SystemChanges(null);
-        this.set_CustomChanges((List_1)null);
-        this.set_Comment((MantisItemComment)null);
+        this.set_CustomChanges(null);
+        this.set_Comment(null);
         // Tags is the only property that does not start as null.
         this.set_Tags(StringStaticWrapper.Empty);
         this.set_ItemID(0);
@@ -516,8 +516,8 @@ public class ModifyItemObject extends system.Object implements Cloneable, ITypea
      * This path skips the no-argument constructor, so every field keeps its Java default and Tags
      * is null rather than empty.
      */
-    public ModifyItemObject(ITypeable local) {
-        super(local);
+    public ModifyItemObject(ITypeable typeable) {
+        super(typeable);
     }
 
     // Rethrows a checked exception without declaring it.

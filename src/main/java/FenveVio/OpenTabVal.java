@@ -87,11 +87,10 @@ public static class __Attrib
 
         public void createConstructorData()
         {
-            final ParameterInfo ref0=null;
             // Slot 0 of the parameter array is the return slot, left null; no further entries
             // means the constructor takes no arguments.
             addConstructorData(".ctor", 6278, 0,  null,null,
-                new ParameterInfo[]{ref0},null);
+                new ParameterInfo[]{null},null);
         }
 
         public void createFieldData()

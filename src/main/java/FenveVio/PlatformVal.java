@@ -60,11 +60,11 @@ public class PlatformVal extends system.Enum implements java.lang.Cloneable, ITy
    * Equal only to a PlatformVal with the same value__. Another enum class holding the same number
    * does not match.
    */
-  public boolean __Equals__(Object ___obj) {
-    if (___obj instanceof PlatformVal) {
-      PlatformVal ___o = (PlatformVal) ___obj;
+  public boolean __Equals__(Object obj) {
+    if (obj instanceof PlatformVal) {
+      PlatformVal other = (PlatformVal) obj;
 
-      if (Compare.cmp(this.value__, ___o.value__)) {
+      if (Compare.cmp(this.value__, other.value__)) {
         return true;
       }
       return false;

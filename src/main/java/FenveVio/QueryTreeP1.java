@@ -66,7 +66,7 @@ public final class QueryTreeP1 extends Attribute implements Cloneable, ITypeable
     }
 
     public int hashCode() {
-        return (int)super.hashCode();
+        return super.hashCode();
     }
 
     // Compares the display names, ignoring case; any other type is not equal.
@@ -85,12 +85,10 @@ public final class QueryTreeP1 extends Attribute implements Cloneable, ITypeable
         return ClrInt32.Static$$$CompareTo(get_SortOrder(), ((QueryTreeP1) other).get_SortOrder());
     }
 
-    // === preamble
     
     public QueryTreeP1(ITypeable dummy) {
         super(dummy);
     }
-    // === end preamble
     public final static long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 

@@ -200,12 +200,12 @@ public final class SccOptions extends system.Object implements Cloneable, ITypea
     * Fields are written first, then the end-of-serialization event fires. Any failure is rethrown
     * unwrapped.
     */
-   private void writeObject(ObjectOutputStream input)
+   private void writeObject(ObjectOutputStream output)
     {
         try
         {
-            input.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, input, cachedClass == null ? (cachedClass = SccOptions.class) : cachedClass);
+            output.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, output, cachedClass == null ? (cachedClass = SccOptions.class) : cachedClass);
         }
         catch(Throwable x)
         {

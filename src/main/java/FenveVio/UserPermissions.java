@@ -133,7 +133,7 @@ public final class UserPermissions extends system.Object implements Cloneable, I
             nLevel = ((UserProjectPermissions)_pp.get_Item(
                           Boxer.Box(nProjectID))).get_EffectivePermission();
             // Any level other than 0 grants read, so levels 2 and 3 also imply read.
-            result = !Compare.cmp(nLevel, 0);
+            result = !Compare.cmp(nLevel, PermissionVal.None);
         }
 
         return result;
@@ -151,13 +151,13 @@ public final class UserPermissions extends system.Object implements Cloneable, I
                           Boxer.Box(nProjectID))).get_EffectivePermission();
 
             // Levels 2 and 3 both allow modifying, so admin level 3 always implies modify.
-            if (nLevel == 2)
+            if (nLevel == PermissionVal.Modify)
             {
                 result = true;
             }
             else
             {
-                result = Compare.cmp(nLevel, 3);
+                result = Compare.cmp(nLevel, PermissionVal.Admin);
             }
         }
 
@@ -175,7 +175,7 @@ public final class UserPermissions extends system.Object implements Cloneable, I
             nLevel = ((UserProjectPermissions)_pp.get_Item(
                           Boxer.Box(nProjectID))).get_EffectivePermission();
             // Only level 3 counts as admin; 2 allows modify but not admin.
-            result = Compare.cmp(nLevel, 3);
+            result = Compare.cmp(nLevel, PermissionVal.Admin);
         }
 
         return result;

@@ -153,7 +153,6 @@ public final class VaultChangeSetItem extends system.Object implements Cloneable
         
         public void createConstructorData()
         {
-            Object o = null;
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
         }
         

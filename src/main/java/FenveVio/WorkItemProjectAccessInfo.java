@@ -55,8 +55,8 @@ public class WorkItemProjectAccessInfo extends system.Object implements Cloneabl
     this.GroupID = -1;
     this.ID = 0;
     this.InfoType = WorkItemProjectAccessSettingType.User;
-    this.AccessLevel = 0;
-    this.AccessType = 0;
+    this.AccessLevel = PermissionVal.None;
+    this.AccessType = PermissionType.UserDirect;
     this.GroupName = null;
   }
 
@@ -72,15 +72,15 @@ public class WorkItemProjectAccessInfo extends system.Object implements Cloneabl
     if (projAccess != null) {
       // Matching is exact and case-sensitive, so "g" falls through to 0.
       if (StringStaticWrapper.op_Equality(projAccess, "G"))
-        return 1;
+        return PermissionType.GroupInherited;
       if (StringStaticWrapper.op_Equality(projAccess, "P"))
-        return 2;
+        return PermissionType.ProjectDefault;
       if (StringStaticWrapper.op_Equality(projAccess, "A"))
-        return 3;
+        return PermissionType.GlobalAdmin;
       if (StringStaticWrapper.op_Equality(projAccess, "U")) {
       }
     }
-    return 0;
+    return PermissionType.UserDirect;
   }
 
   public static String MapAccessType(int access)
@@ -89,11 +89,11 @@ public class WorkItemProjectAccessInfo extends system.Object implements Cloneabl
     // becomes "U", so MapAccessType(ParseAccessType("x")) yields "U".
     switch (access)
     {
-    case 1:
+    case PermissionType.GroupInherited:
       return "G";
-    case 2:
+    case PermissionType.ProjectDefault:
       return "P";
-    case 3:
+    case PermissionType.GlobalAdmin:
       return "A";
     }
     return "U";
@@ -105,15 +105,15 @@ public class WorkItemProjectAccessInfo extends system.Object implements Cloneabl
     if (projAccess != null) {
       // The order of these checks does not matter because each one is an exact match.
       if (StringStaticWrapper.op_Equality(projAccess, "M"))
-        return 2;
+        return PermissionVal.Modify;
       if (StringStaticWrapper.op_Equality(projAccess, "R"))
-        return 1;
+        return PermissionVal.Read;
       if (StringStaticWrapper.op_Equality(projAccess, "F"))
-        return 3;
+        return PermissionVal.Admin;
       if (StringStaticWrapper.op_Equality(projAccess, "N")) {
       }
     }
-    return 0;
+    return PermissionVal.None;
   }
 
   public static String MapProjectAccess(int access)
@@ -121,11 +121,11 @@ public class WorkItemProjectAccessInfo extends system.Object implements Cloneabl
     // Inverse of ParseProjectAccess for 1 to 3. Any other value, such as 7, becomes "N".
     switch (access)
     {
-    case 1:
+    case PermissionVal.Read:
       return "R";
-    case 2:
+    case PermissionVal.Modify:
       return "M";
-    case 3:
+    case PermissionVal.Admin:
       return "F";
     }
     return "N";
