@@ -62,7 +62,6 @@ public class CloudColl extends system.Object implements Cloneable, ITypeableImpl
   {
     c__DisplayClass1 context = new c__DisplayClass1();
     context.cloud = cloud;
-    List_1 clouds = this._clouds;
     // The predicate's target method is resolved once and cached.
     MethodInfo idCompare = System$Predicate_1_FenveVio$Cloud_$System$Boolean_FenveVio$CloudColl$__c__DisplayClass1___get_Item_b__0_FenveVio$Cloud_FenveVio$CloudColl$__c__DisplayClass1False;
     // The cache is filled without locking. Two threads may both resolve the method, and either
@@ -77,7 +76,7 @@ public class CloudColl extends system.Object implements Cloneable, ITypeableImpl
     Predicate_1 pred = __Impl0.CreateInstance(context, idCompare, GenericHelper.GetResolvableType("System.Predicate`1[FenveVio.Cloud]", __Attrib._INSTANCE, 1));
     // Returns null when no cloud has the requested ID. With duplicate IDs, the earliest in list
     // order wins.
-    return (Cloud)clouds.Find(pred);
+    return (Cloud)this._clouds.Find(pred);
   }
 
   // Gives the value the requested ID and adds it only when no cloud with that ID exists yet.
@@ -89,7 +88,6 @@ public class CloudColl extends system.Object implements Cloneable, ITypeableImpl
     // cloud with that ID keeps its place and value is dropped. A null value throws here before the
     // list is searched.
     value.set_ID(context.cloud);
-    List_1 clouds = this._clouds;
     MethodInfo idCompare = System$Predicate_1_FenveVio$Cloud_$System$Boolean_FenveVio$CloudColl$__c__DisplayClass4___set_Item_b__3_FenveVio$Cloud_FenveVio$CloudColl$__c__DisplayClass4False;
     if (idCompare == null)
     {
@@ -101,7 +99,7 @@ public class CloudColl extends system.Object implements Cloneable, ITypeableImpl
     Predicate_1 pred = __Impl1.CreateInstance(context, idCompare, GenericHelper.GetResolvableType("System.Predicate`1[FenveVio.Cloud]", __Attrib._INSTANCE, 1));
     // Find returns the first cloud whose ID equals the key, or null when none does. A null return
     // is the only case that adds.
-    Cloud existing = (Cloud)clouds.Find(pred);
+    Cloud existing = (Cloud)this._clouds.Find(pred);
     if (existing == null)
       this._clouds.Add$V$List_1$LSystem_Object$$$T$$(value);
   }
@@ -240,7 +238,7 @@ public class CloudColl extends system.Object implements Cloneable, ITypeableImpl
     public boolean Invoke(Object c)
     {
       if (_next != null)
-        ((Predicate_1) (Object) _next).Invoke(c);
+        ((Predicate_1) _next).Invoke(c);
       return ((c__DisplayClass1) get_Target())._get_Item_b__0((Cloud) c);
     }
   }
@@ -267,7 +265,7 @@ public class CloudColl extends system.Object implements Cloneable, ITypeableImpl
       // As in __Impl0, results of chained predicates are discarded, and only this target's answer
       // reaches Find.
       if (_next != null)
-        ((Predicate_1) (Object) _next).Invoke(c);
+        ((Predicate_1) _next).Invoke(c);
       return ((c__DisplayClass4) get_Target())._set_Item_b__3((Cloud) c);
     }
   }

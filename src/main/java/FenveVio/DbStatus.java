@@ -118,7 +118,7 @@ public class DbStatus extends system.Enum implements Cloneable, ITypeableImpleme
     { if (rhs instanceof DbStatus) { DbStatus tmp = (DbStatus)rhs; if (Compare.cmp(this.value__, tmp.value__)) return true; } return false; }
                 
     public int __GetHashCode__()
-    { return (int)ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
+    { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
                 
     /**
      * Default fields are written before the end event. A failed Class.forName surfaces as the

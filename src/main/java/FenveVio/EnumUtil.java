@@ -146,8 +146,7 @@ public abstract class EnumUtil extends system.Object implements Cloneable, IType
     }
     // The fallback is the value's string form. For combined flags this is the comma-separated
     // names.
-    final String RetValue = ObjectStaticWrapper.toString(enumerator);
-    return (RetValue);
+    return ObjectStaticWrapper.toString(enumerator);
   }
 
   /**

@@ -38,7 +38,7 @@ public class MantisCategoryColl extends ArrayList implements Cloneable, ITypeabl
    public final MantisCategory Find(int id) {
       // Linear scan that returns the first element with a matching ID, or null when the list is
       // empty or has no match.
-      IEnumerator ienumerator = ((ArrayList)this).GetEnumerator();
+      IEnumerator ienumerator = this.GetEnumerator();
 
       try {
          MantisCategory category;
@@ -54,8 +54,7 @@ public class MantisCategoryColl extends ArrayList implements Cloneable, ITypeabl
 
          return category;
       } finally {
-         IEnumerator ienumerator1 = ienumerator;
-         IDisposable idisposable = ienumerator1 instanceof IDisposable?(IDisposable)ienumerator1:null;
+         IDisposable idisposable = ienumerator instanceof IDisposable?(IDisposable)ienumerator:null;
          if(idisposable != null) {
             idisposable.Dispose();
          }
@@ -114,12 +113,12 @@ public class MantisCategoryColl extends ArrayList implements Cloneable, ITypeabl
       public static final long versionSignature = 1355918497L;
       private static Type defaultMemberAttributeType;
 
-      public Object[] typeCustomAttribs(Type attrType, boolean createAttr) {
+      public Object[] typeCustomAttribs(Type attrType, boolean inherit) {
          // Always a one-element array. The slot stays null when attrType is unrelated to
          // DefaultMemberAttribute.
          Object[] o = new Object[1];
          if(attrType.IsAssignableFrom(defaultMemberAttributeType == null?(defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)):defaultMemberAttributeType)) {
-            if(!createAttr) {
+            if(!inherit) {
                // "Item" must match the property name registered in createPropertyData.
                o[0] = new DefaultMemberAttribute("Item");
             } else if(attrType != null) {

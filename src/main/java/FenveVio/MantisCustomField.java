@@ -186,11 +186,10 @@ public class MantisCustomField extends MantisSystemField implements Cloneable, I
    * 64-bit tick count or Parse throws. Every other type returns the value HTML-encoded, so callers
    * must not encode it again.
    */
-  public String GetLabelFromValue(final String value) { long val = 0L;
-    int i = 0;
+  public String GetLabelFromValue(final String value) {
     long ticks = 0L; 
     if (value != null) {
-      if (super.get_CustomFieldType() == 4) { // DateTime
+      if (super.get_CustomFieldType() == FieldType.Date) { // DateTime
         if (StringStaticWrapper.op_Inequality(value, StringStaticWrapper.Empty)) {
           // An empty date value short-circuits to empty before this point, so only non-empty text
           // reaches Parse.

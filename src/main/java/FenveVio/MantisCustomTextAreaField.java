@@ -81,7 +81,7 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
      */
     public MantisCustomTextAreaField()
     {
-        super(2);
+        super(FieldType.Textarea);
                 
         // Sets the defaults of one row with keywords off.
         InitMembers();
@@ -106,7 +106,7 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             strDescription, 
             bRequired,
             bPrivateOnly,
-            2,
+            FieldType.Textarea,
             dataType,
             bActive,
             null);
@@ -139,7 +139,7 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             strDescription, 
             bRequired,
             bPrivateOnly,
-            2,
+            FieldType.Textarea,
             dataType,
             bActive,
             null,           
@@ -249,18 +249,18 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
          * returns a one-slot array whose slot stays null unless the requested type can accept
          * CompilerGeneratedAttribute.
          */
-        public Object[] methodAttr_83(Type compilerGeneratedAttributeType, boolean _inherit)
+        public Object[] methodAttr_83(Type attributeType, boolean _inherit)
         {
             Object[] result_methodAttr = new Object[1];
             // The match succeeds only when the requested type is CompilerGeneratedAttribute itself
             // or one of its base types.
-            if (compilerGeneratedAttributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 if (!_inherit)
                 {
                     result_methodAttr[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 }
-                else if (compilerGeneratedAttributeType != null)
+                else if (attributeType != null)
                 {
                     // When _inherit is set, the slot holds a boxed true rather than an attribute
                     // object.
@@ -273,16 +273,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
         /**
          * Attribute function for set_NumRows, with the same behaviour as methodAttr_83.
          */
-        public Object[] methodAttr_84(Type compilerGeneratedAttributeType, boolean _inherit)
+        public Object[] methodAttr_84(Type attributeType, boolean _inherit)
         {
             Object[] result_methodAttr = new Object[1];
-            if (compilerGeneratedAttributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 if (!_inherit)
                 {
                     result_methodAttr[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 }
-                else if (compilerGeneratedAttributeType != null)
+                else if (attributeType != null)
                 {
                     result_methodAttr[0] = clr.compiler.Boxer.Box(true);
                 }
@@ -293,16 +293,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
         /**
          * Attribute function for get_EnableKeywords, with the same behaviour as methodAttr_83.
          */
-        public Object[] methodAttr_85(Type compilerGeneratedAttributeType, boolean _inherit)
+        public Object[] methodAttr_85(Type attributeType, boolean _inherit)
         {
             Object[] result_methodAttr = new Object[1];
-            if (compilerGeneratedAttributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 if (!_inherit)
                 {
                     result_methodAttr[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 }
-                else if (compilerGeneratedAttributeType != null)
+                else if (attributeType != null)
                 {
                     result_methodAttr[0] = clr.compiler.Boxer.Box(true);
                 }
@@ -313,16 +313,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
         /**
          * Attribute function for set_EnableKeywords, with the same behaviour as methodAttr_83.
          */
-        public Object[] methodAttr_86(Type compilerGeneratedAttributeType, boolean _inherit)
+        public Object[] methodAttr_86(Type attributeType, boolean _inherit)
         {
             Object[] result_methodAttr = new Object[1];
-            if (compilerGeneratedAttributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 if (!_inherit)
                 {
                     result_methodAttr[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 }
-                else if (compilerGeneratedAttributeType != null)
+                else if (attributeType != null)
                 {
                     result_methodAttr[0] = clr.compiler.Boxer.Box(true);
                 }
@@ -344,16 +344,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
          * Gives the same answer as the method attribute functions, returned in a field-attribute
          * array.
          */
-        public Object[] fieldAttr_54(Type compilerGeneratedAttributeType, boolean _inherit)
+        public Object[] fieldAttr_54(Type attributeType, boolean _inherit)
         {
             Object[] result_fieldAttr = new Object[1];
-            if (compilerGeneratedAttributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 if (!_inherit)
                 {
                     result_fieldAttr[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 }
-                else if (compilerGeneratedAttributeType != null)
+                else if (attributeType != null)
                 {
                     result_fieldAttr[0] = clr.compiler.Boxer.Box(true);
                 }
@@ -361,16 +361,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             return result_fieldAttr;
         }
         
-        public Object[] fieldAttr_55(Type compilerGeneratedAttributeType, boolean _inherit)
+        public Object[] fieldAttr_55(Type attributeType, boolean _inherit)
         {
             Object[] result_fieldAttr = new Object[1];
-            if (compilerGeneratedAttributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom((cachedCompilerGeneratedAttributeType != null) ? cachedCompilerGeneratedAttributeType : (cachedCompilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 if (!_inherit)
                 {
                     result_fieldAttr[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
                 }
-                else if (compilerGeneratedAttributeType != null)
+                else if (attributeType != null)
                 {
                     result_fieldAttr[0] = clr.compiler.Boxer.Box(true);
                 }
@@ -388,12 +388,12 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             {
                 MethodData[] createMethodData_RetVal = new MethodData[1];
                 {
-                    int methodId = 0;
+                    int genericParameterCount = 0;
                     // Body ids 0 to 4 are each used once across this class's five methods, while
-                    // methodId stays 0 for all of them.
+                    // genericParameterCount stays 0 for all of them.
                     int methodBodyId = 2;
-                    int methodDeclaredOnTypeId = 0;
-                    int MethodName = 0;
+                    int callingConvention = 0;
+                    int flags = 0;
                     String methodFullName = "get_EnableKeywords";
                     // Names the attribute function above by string, so renaming that method breaks
                     // this link.
@@ -401,7 +401,7 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
                     ParameterInfo[] pi = { createParameterInfo(null, "System.Boolean", 0, 0, null) };
                     GenericParameterType[] gt = null;
                     int methodAccessFlags = 2182;
-                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, methodDeclaredOnTypeId, attrFunction, null, "", pi, gt, methodId, MethodName, methodBodyId);
+                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, callingConvention, attrFunction, null, "", pi, gt, genericParameterCount, flags, methodBodyId);
                     createMethodData_RetVal[0] = methodData;
                 }
                 return createMethodData_RetVal;
@@ -410,16 +410,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             {
                 MethodData[] createMethodData_RetVal = new MethodData[1];
                 {
-                    int methodId = 0;
+                    int genericParameterCount = 0;
                     int methodBodyId = 0;
-                    int methodDeclaredOnTypeId = 0;
-                    int MethodName = 0;
+                    int callingConvention = 0;
+                    int flags = 0;
                     String methodFullName = "get_NumRows";
                     String attrFunction = "methodAttr_83";
                     ParameterInfo[] pi = { createParameterInfo(null, "System.Int32", 0, 0, null) };
                     GenericParameterType[] gt = null;
                     int methodAccessFlags = 2182;
-                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, methodDeclaredOnTypeId, attrFunction, null, "", pi, gt, methodId, MethodName, methodBodyId);
+                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, callingConvention, attrFunction, null, "", pi, gt, genericParameterCount, flags, methodBodyId);
                     createMethodData_RetVal[0] = methodData;
                 }
                 return createMethodData_RetVal;
@@ -434,16 +434,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             {
                 MethodData[] createMethodData_RetVal = new MethodData[1];
                 {
-                    int methodId = 0;
+                    int genericParameterCount = 0;
                     int methodBodyId = 3;
-                    int methodDeclaredOnTypeId = 0;
-                    int MethodName = 0;
+                    int callingConvention = 0;
+                    int flags = 0;
                     String methodFullName = "set_EnableKeywords";
                     String attrFunction = "methodAttr_86";
                     ParameterInfo[] pi = { null, createParameterInfo("value", "System.Boolean", 1, 0, null) };
                     GenericParameterType[] gt = null;
                     int methodAccessFlags = 2182;
-                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, methodDeclaredOnTypeId, attrFunction, null, "", pi, gt, methodId, MethodName, methodBodyId);
+                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, callingConvention, attrFunction, null, "", pi, gt, genericParameterCount, flags, methodBodyId);
                     createMethodData_RetVal[0] = methodData;
                 }
                 return createMethodData_RetVal;
@@ -452,16 +452,16 @@ public class MantisCustomTextAreaField extends MantisCustomField implements Clon
             {
                 MethodData[] createMethodData_RetVal = new MethodData[1];
                 {
-                    int methodId = 0;
+                    int genericParameterCount = 0;
                     int methodBodyId = 1;
-                    int methodDeclaredOnTypeId = 0;
-                    int MethodName = 0;
+                    int callingConvention = 0;
+                    int flags = 0;
                     String methodFullName = "set_NumRows";
                     String attrFunction = "methodAttr_84";
                     ParameterInfo[] pi = { null, createParameterInfo("value", "System.Int32", 1, 0, null) };
                     GenericParameterType[] gt = null;
                     int methodAccessFlags = 2182;
-                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, methodDeclaredOnTypeId, attrFunction, null, "", pi, gt, methodId, MethodName, methodBodyId);
+                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, callingConvention, attrFunction, null, "", pi, gt, genericParameterCount, flags, methodBodyId);
                     createMethodData_RetVal[0] = methodData;
                 }
                 return createMethodData_RetVal;

@@ -70,32 +70,31 @@ public class MantisSystemSelectField extends MantisSystemField implements Clonea
 		}
 
 		public void createConstructorData () {
-			system.Reflection.ParameterInfo PT[] = null;
 			addConstructorData (".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] {
 				null
 			}, null);
 		}
 
-		public Object[] methodAttr_67 (system.Type creatingType, boolean repeat) {
+		public Object[] methodAttr_67 (system.Type attributeType, boolean inherit) {
 			Object[] attrs = new Object[1];
-			// Returns a one-element array whose element stays null unless creatingType is
-			// assignable from CompilerGeneratedAttribute. With repeat set, the element is boxed
+			// Returns a one-element array whose element stays null unless attributeType is
+			// assignable from CompilerGeneratedAttribute. With inherit set, the element is boxed
 			// true instead of a new attribute. The attribute type is looked up once with
 			// throwOnError set and then cached.
-			if (creatingType.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
-				if (!repeat)
+			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
+				if (!inherit)
 					attrs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
-				else if (creatingType != null)
+				else if (attributeType != null)
 					attrs[0] = Boxer.Box(true);
 			return attrs;
 		}
 
-		public Object[] methodAttr_68 (system.Type creatingType, boolean repeat) {
+		public Object[] methodAttr_68 (system.Type attributeType, boolean inherit) {
 			Object[] attrs = new Object[1];
-			if (creatingType.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
-				if (!repeat)
+			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
+				if (!inherit)
 					attrs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
-				else if (creatingType != null)
+				else if (attributeType != null)
 					attrs[0] = Boxer.Box(true);
 			return attrs;
 		}
@@ -104,12 +103,12 @@ public class MantisSystemSelectField extends MantisSystemField implements Clonea
 			addPropertyData ("Values", "System.Collections.Generic.List`1[FenveVio.ItemFieldBase]", 0, "get_Values", "set_Values", null, null);
 		}
 
-		public Object[] fieldAttr_46 (system.Type creatingType, boolean repeat) {
+		public Object[] fieldAttr_46 (system.Type attributeType, boolean inherit) {
 			Object[] attrs = new Object[1];
-			if (creatingType.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
-				if (!repeat)
+			if (attributeType.IsAssignableFrom(compilerGeneratedAttributeType == null ? (compilerGeneratedAttributeType = system.Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : compilerGeneratedAttributeType))
+				if (!inherit)
 					attrs[0] = new system.Runtime.CompilerServices.CompilerGeneratedAttribute();
-				else if (creatingType != null)
+				else if (attributeType != null)
 					attrs[0] = Boxer.Box(true);
 			return attrs;
 		}

@@ -251,7 +251,7 @@ public class MantisUserColl extends ArrayList implements Cloneable, ITypeableImp
         } catch (Throwable t) {
             // Checked exceptions such as IOException pass through unchanged, although writeObject
             // declares none.
-            throw Unhandled(t);
+            throw rethrow(t);
         }
     }
     
@@ -259,7 +259,7 @@ public class MantisUserColl extends ArrayList implements Cloneable, ITypeableImp
      * Rethrows t as it is, and the generic T lets a checked exception escape without a throws
      * clause. It never returns; the return type only lets the catch block end in a throw.
      */
-    private static <T extends Throwable> RuntimeException Unhandled(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T)t;
     }
 

@@ -256,7 +256,7 @@ public class MantisVaultRepositoryInfo extends system.Object implements Cloneabl
         } catch (Throwable t) {
             // Checked exceptions such as IOException escape unwrapped, although writeObject
             // declares none.
-            throw Unhandled(t);
+            throw rethrow(t);
         }
     }
     
@@ -264,7 +264,7 @@ public class MantisVaultRepositoryInfo extends system.Object implements Cloneabl
      * Rethrows t unchanged, and the generic T lets a checked exception pass without a throws
      * clause. It never returns.
      */
-    private static <T extends Throwable> RuntimeException Unhandled(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T)t;
     }
 

@@ -44,8 +44,8 @@ public class MilestoneSummaryColl extends ArrayList implements Cloneable, java.i
 
 		public Object[] typeCustomAttribs(system.Type attr, boolean inherit) 
 		{
-			Object[] retId = new Object[1];
-			retId[0] = null;
+			Object[] attribs = new Object[1];
+			attribs[0] = null;
 
 			// The result always has one slot, left null when attr does not accept
 			// DefaultMemberAttribute.
@@ -54,14 +54,14 @@ public class MilestoneSummaryColl extends ArrayList implements Cloneable, java.i
 				// With inherit false the attribute names "Item" as the default member; with
 				// inherit true only boxed true is returned.
 				if (!inherit)
-					retId[0] = new system.Reflection.DefaultMemberAttribute("Item");
+					attribs[0] = new system.Reflection.DefaultMemberAttribute("Item");
 				else if (attr!=null)
 				{
-					retId[0] = clr.compiler.Boxer.Box(true);
+					attribs[0] = clr.compiler.Boxer.Box(true);
 				}
 			}
 
-			return retId;
+			return attribs;
 		}
 		public void createTypeData()
 		{

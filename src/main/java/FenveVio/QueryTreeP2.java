@@ -65,7 +65,7 @@ public final class QueryTreeP2 extends Attribute implements Cloneable, ITypeable
     }
 
     public int hashCode() {
-        return (int)super.hashCode();
+        return super.hashCode();
     }
 
     public final String get_DbColumn() {
@@ -86,12 +86,10 @@ public final class QueryTreeP2 extends Attribute implements Cloneable, ITypeable
         return ClrInt32.Static$$$CompareTo(get_SortOrder(), ((QueryTreeP2) o).get_SortOrder());
     }
 
-    // === preamble
     
     public QueryTreeP2(ITypeable dummy) {
         super(dummy);
     }
-    // === end preamble
     public final static long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
 

@@ -74,7 +74,7 @@ public class SummaryItemColl extends ArrayList implements Cloneable, ITypeableIm
             }
         }
 
-        public SummaryItemColl(clr.compiler.ITypeable refNR) { super(refNR); }
+        public SummaryItemColl(clr.compiler.ITypeable typeable) { super(typeable); }
 
         // Throws the given exception unchecked
         private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
@@ -102,16 +102,16 @@ public class SummaryItemColl extends ArrayList implements Cloneable, ITypeableIm
 			 */
 			private static Type type$System$Reflection$DefaultMemberAttribute;
 			
-			public Object[] typeCustomAttribs(Type type, boolean all)
+			public Object[] typeCustomAttribs(Type type, boolean inherit)
 			{
 				Object[] r = new Object[1];
 
 	    		// Always returns a one-element array. When the asked type is
 	    		// DefaultMemberAttribute or one of its base types, the element is
-	    		// DefaultMemberAttribute("Item") if all is false, or boxed true if all is true.
+	    		// DefaultMemberAttribute("Item") if inherit is false, or boxed true if inherit is true.
 	    		// For any other type it stays null.
 	    		if (type.IsAssignableFrom((type$System$Reflection$DefaultMemberAttribute==null?(type$System$Reflection$DefaultMemberAttribute=Type.GetType("System.Reflection.DefaultMemberAttribute", true)):type$System$Reflection$DefaultMemberAttribute)))
-	        		if (!all)
+	        		if (!inherit)
 	            		r[0] = new DefaultMemberAttribute("Item");
 	        		else if (type != null)
 	            		r[0] = Boxer.Box(true);
@@ -121,7 +121,6 @@ public class SummaryItemColl extends ArrayList implements Cloneable, ITypeableIm
     
             public void createConstructorData()
             {
-		java.lang.Object[] _mods = null;
 		addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[] 
                 { null }, null);
             }

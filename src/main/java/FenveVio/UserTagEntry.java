@@ -100,7 +100,6 @@ public class UserTagEntry extends system.Object implements Cloneable, ITypeableI
         
         public void createConstructorData()
         {
-            Object o = null;
             // Each parameter array starts with the return slot, which is null for constructors.
             // "original" follows that slot.
             this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
