@@ -126,7 +126,7 @@ public class DNLogEntryType extends system.Enum implements Cloneable, ITypeableI
      * Hashes the boxed value, so instances that are equal under __Equals__ share a hash.
      */
     public int __GetHashCode__()
-    { return (int)ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
+    { return ObjectStaticWrapper.hashCode(Boxer.Box(this.value__)); }
                 
     /**
      * Writes default fields before the end event. Failures propagate unchanged via rethrow.

@@ -15,13 +15,11 @@ import system.Collections.Generic.List_1$Enumerator;
 import system.DateTime;
 import system.Globalization.DateTimeFormatInfo;
 import system.IClrByte;
-import system.IDisposable;
 import system.ObjectRefWrapper;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 
 public final class FenveVioUtils extends system.Object implements java.lang.Cloneable, ITypeableImplementable 
 {
@@ -50,13 +48,11 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 	{
         boolean result = false;
         String strParseDate = StringStaticWrapper.Empty;
-        new DateTime ();
-        new DateTime ();
 
 		/// Cultures vary in how they write dates, so the value is normalised before parsing:
 		/// its parts are rejoined with '-' and the month part is lower-cased,
 		/// then a list of likely formats is tried.
-        ((ValueType) dt).__Copy__ (  MantisDate.EmptyDate () );
+        dt.__Copy__ (  MantisDate.EmptyDate () );
 
         // Empty input counts as success: it returns true with dt left at the empty date.
         if (StringStaticWrapper.op_Equality (strDate, StringStaticWrapper.Empty)) 
@@ -65,7 +61,7 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
         try {
             DateTimeFormatInfo culture =  DateTimeFormatInfo.get_CurrentInfo ();
 			/// allows space, slash, dash and comma as separators
-            char[] chSeperatorList = {  (char) ' ', (char) '/', (char) '-', (char) ','  };
+            char[] chSeperatorList = {  ' ', '/', '-', ','  };
 
             String[] lParts = StringStaticWrapper.Split (strDate, chSeperatorList);
             // Only two or three parts go on to parsing. A single part, or four or more, returns
@@ -87,15 +83,15 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 
 				/// strParseDate should now be something like
 				///     15-jan-2008
-                String[] a=new String[12];
+                String[] formats=new String[12];
 
 				// Every format uses '-' because the parts were rejoined with '-' above. ParseExact
 				// uses the current culture, and an input matching none of these throws, which the
 				// catch below turns into false.
-				a[0]="d-M-yy";	a[1]="d-M-yyyy";	a[2]="d-MM-yy";	a[3]="d-MM-yyyy";	a[4]="dd-MM-yy";	a[5]="dd-MM-yyyy";a[6]="d-MMM-yyyy";
-				a[7]="dd-M-yy";a[8]="dd-M-yyyy";	a[9]="d-MMM-yy";a[10]="dd-MMM-yyyy";a[11]="dd-MMM-yy";
+				formats[0]="d-M-yy";	formats[1]="d-M-yyyy";	formats[2]="d-MM-yy";	formats[3]="d-MM-yyyy";	formats[4]="dd-MM-yy";	formats[5]="dd-MM-yyyy";formats[6]="d-MMM-yyyy";
+				formats[7]="dd-M-yy";formats[8]="dd-M-yyyy";	formats[9]="d-MMM-yy";formats[10]="dd-MMM-yyyy";formats[11]="dd-MMM-yy";
 
-                ((ValueType) dt).__Copy__ (  (DateTime) ((ValueType) DateTime.ParseExact (strParseDate, a, culture, 7)).__Clone__ () );
+                dt.__Copy__ (  (DateTime) DateTime.ParseExact (strParseDate, formats, culture, 7).__Clone__ () );
                 result = true;
             }
             else
@@ -151,14 +147,14 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
                     }
                 }
                 finally {
-                    ((IDisposable) it).Dispose();
+                    it.Dispose();
                 }
                 if (timeUnit != null) 
 				{
                     // Continuing the example, 150 / 60 gives 2.5. The division is in double, so a
                     // 0-minute unit gives Infinity, or NaN when nTotalMinutes is also 0.
                     retValue = (double) nTotalMinutes / (double)timeUnit.get_Minutes();
-                    strTimeUnitLabel.setValue ( ((bOutputLabelAsHtml) ? (((ItemFieldBase) timeUnit).get_LabelHtml ()) : (((ItemFieldBase) timeUnit).get_Label ())));
+                    strTimeUnitLabel.setValue ( ((bOutputLabelAsHtml) ? (timeUnit.get_LabelHtml ()) : (timeUnit.get_Label ())));
                 }
             }
             else 
@@ -169,16 +165,16 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 					{
                         timeUnit = (MantisTimeUnit) it2.get_Current$LSystem_Object$$$T$$Enumerator$$();
                         // Only the first unit with a matching ID is used.
-                        if (((ItemFieldBase) timeUnit).get_ID() == nTimeUnitID) 
+                        if (timeUnit.get_ID() == nTimeUnitID) 
 						{
                             retValue = (double) nTotalMinutes / (double)timeUnit.get_Minutes();
-                            strTimeUnitLabel.setValue ( ((bOutputLabelAsHtml) ? (((ItemFieldBase) timeUnit).get_LabelHtml ()) : (((ItemFieldBase) timeUnit).get_Label ())));
+                            strTimeUnitLabel.setValue ( ((bOutputLabelAsHtml) ? (timeUnit.get_LabelHtml ()) : (timeUnit.get_Label ())));
                             break;
                         }
                     }
                 }
                 finally {
-                    ((IDisposable) it2).Dispose();
+                    it2.Dispose();
                 }
             }
         }
@@ -203,7 +199,7 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 			{
                 // Int multiplication wraps on overflow. For example, 3 units of 60 minutes gives
                 // 180.
-                if (((ItemFieldBase) arTimeUnits[i]).get_ID() == nTimeUnitID)
+                if (arTimeUnits[i].get_ID() == nTimeUnitID)
                     return nDuration * arTimeUnits[i].get_Minutes();
             }
         }
@@ -217,11 +213,11 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 
         // The generic GetAttributeValue method is built once and cached, then reused on later
         // calls.
-        MethodInfo mGetCustomGestureValue = GenericHelper.GetCachedGenericMethod (__Attrib._INSTANCE,0);
+        MethodInfo mGetAttributeValue = GenericHelper.GetCachedGenericMethod (__Attrib._INSTANCE,0);
 
-        if (mGetCustomGestureValue == null) 
+        if (mGetAttributeValue == null) 
 		{
-            mGetCustomGestureValue = GenericHelper.AddMethodToCache (__Attrib._INSTANCE,GenericHelper.CreateGenericMethod ("GetAttributeValue", new String[] 
+            mGetAttributeValue = GenericHelper.AddMethodToCache (__Attrib._INSTANCE,GenericHelper.CreateGenericMethod ("GetAttributeValue", new String[] 
 			    {
 				    "T",
 				    "R",
@@ -237,13 +233,13 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 			    }), 0);
         }
 
-        Object data = EnumUtil.GetAttributeValue_2 (fieldType, mGetCustomGestureValue);
+        Object data = EnumUtil.GetAttributeValue_2 (fieldType, mGetAttributeValue);
 
         // A null result means no value is present, which counts as false. Otherwise only the
         // lowest bit of the byte is tested.
-        boolean customGestureEnabled = (data == null) ? false : (((IClrByte) data).getValue() & 1) != 0;
+        boolean availableForCustom = (data == null) ? false : (((IClrByte) data).getValue() & 1) != 0;
 
-        return (customGestureEnabled) ? true : false;
+        return (availableForCustom) ? true : false;
     }
 
     /// <summary>
@@ -298,14 +294,14 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 
         public void createTypeData ()  
 		{
-            ((__Attrib ) (this)).addTypeData ("FenveVio.FenveVioUtils", "DragnetLib", 1048833, null, null, null);
-            ((__Attrib ) (this)).addBaseType ("System.Object");
+            this.addTypeData ("FenveVio.FenveVioUtils", "DragnetLib", 1048833, null, null, null);
+            this.addBaseType ("System.Object");
             return;
         }
 
         public void createConstructorData ()  
 		{
-            ((__Attrib ) (this)).addConstructorData (".ctor", 0x1886,0, null, null, new ParameterInfo[] 
+            this.addConstructorData (".ctor", 0x1886,0, null, null, new ParameterInfo[] 
 			{
 				null
 			}, null);
@@ -314,13 +310,13 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
 
         public void createFieldData ()  
 		{
-            ((__Attrib ) (this)).addFieldData ("UnixEpochTicks", "UnixEpochTicks", "System.Int64", 0x31, null);
+            this.addFieldData ("UnixEpochTicks", "UnixEpochTicks", "System.Int64", 0x31, null);
             return;
         }
 
         public void createReflectionCache ()  
 		{
-            ((__Attrib ) (this)).InitReflectionCache (4, 1);
+            this.InitReflectionCache (4, 1);
             return;
         }
 
@@ -348,101 +344,100 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
          */
         protected MethodData[] createMethodData (String methodName)  
 		{
-            String s = methodName;
             MethodData[] result = null;
 
-			if (s.equals ("convertjstickstonetticks")) 
+			if (methodName.equals ("convertjstickstonetticks")) 
 			{
                 result = new MethodData[] 
 				{
 					( TypeInfo.CreateMethodData ("ConvertJsTicksToNetTicks", "ConvertJsTicksToNetTicks", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-                    ((__Attrib ) (this)).createParameterInfo (null, "System.Int64", 0, 0, null),	/// return-value
-                    ((__Attrib ) (this)).createParameterInfo ("ticks", "System.Int64", 1, 0, null),
+                    this.createParameterInfo (null, "System.Int64", 0, 0, null),	/// return-value
+                    this.createParameterInfo ("ticks", "System.Int64", 1, 0, null),
                 }, null, 0,0, 5)),				
                 };
             }
 
-			else if (s.equals ("convertminutestotimeunits")) 
+			else if (methodName.equals ("convertminutestotimeunits")) 
 			{
                 result = new MethodData[] 
 				{
 					( TypeInfo.CreateMethodData ("ConvertMinutesToTimeUnits", "ConvertMinutesToTimeUnits", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-                    ((__Attrib ) (this)).createParameterInfo (null, "System.Double", 0, 0, null),	/// return-value
-                    ((__Attrib ) (this)).createParameterInfo ("nTotalMinutes", "System.Int64", 1, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("nTimeUnitID", "System.Int32", 2, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("listUnits", "System.Collections.Generic.List`1[FenveVio.MantisTimeUnit]", 3, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("bOutputLabelAsHtml", "System.Boolean", 4, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("strTimeUnitLabel", "System.String", 5, 0x8002, null),
+                    this.createParameterInfo (null, "System.Double", 0, 0, null),	/// return-value
+                    this.createParameterInfo ("nTotalMinutes", "System.Int64", 1, 0, null),
+                    this.createParameterInfo ("nTimeUnitID", "System.Int32", 2, 0, null),
+                    this.createParameterInfo ("listUnits", "System.Collections.Generic.List`1[FenveVio.MantisTimeUnit]", 3, 0, null),
+                    this.createParameterInfo ("bOutputLabelAsHtml", "System.Boolean", 4, 0, null),
+                    this.createParameterInfo ("strTimeUnitLabel", "System.String", 5, 0x8002, null),
                 }, null, 0,0, 1)),				
 				
 				(TypeInfo.CreateMethodData ("ConvertMinutesToTimeUnits", "ConvertMinutesToTimeUnits", 150, 0, null, null, "", new ParameterInfo[] 
 				{				    
-					((__Attrib ) (this)).createParameterInfo (null, "System.Double", 0, 0, null),	/// return-value
-					((__Attrib ) (this)).createParameterInfo ("nTotalMinutes", "System.Int64", 1, 0, null),					
-					((__Attrib ) (this)).createParameterInfo ("listUnits", "System.Collections.Generic.List`1[FenveVio.MantisTimeUnit]", 2, 0, null),
-					((__Attrib ) (this)).createParameterInfo ("bOutputLabelAsHtml", "System.Boolean", 3, 0, null),
-					((__Attrib ) (this)).createParameterInfo ("strTimeUnitLabel", "System.String", 4, 0x8002, null),
+					this.createParameterInfo (null, "System.Double", 0, 0, null),	/// return-value
+					this.createParameterInfo ("nTotalMinutes", "System.Int64", 1, 0, null),					
+					this.createParameterInfo ("listUnits", "System.Collections.Generic.List`1[FenveVio.MantisTimeUnit]", 2, 0, null),
+					this.createParameterInfo ("bOutputLabelAsHtml", "System.Boolean", 3, 0, null),
+					this.createParameterInfo ("strTimeUnitLabel", "System.String", 4, 0x8002, null),
                 }, null, 0,0, 2)),
 
                 };
             }
 
-			else if (s.equals ("converttimeunitvaluetototalminutes")) 
+			else if (methodName.equals ("converttimeunitvaluetototalminutes")) 
 			{
                 result = new MethodData[] 
 				{
 					( TypeInfo.CreateMethodData ("ConvertTimeUnitValueToTotalMinutes", "ConvertTimeUnitValueToTotalMinutes", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-                    ((__Attrib ) (this)).createParameterInfo (null, "System.Int32", 0, 0, null),        /// return-value
-                    ((__Attrib ) (this)).createParameterInfo ("nDuration", "System.Int32", 1, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("nTimeUnitID", "System.Int32", 2, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("arTimeUnits", "FenveVio.MantisTimeUnit[]", 3, 0, null),
+                    this.createParameterInfo (null, "System.Int32", 0, 0, null),        /// return-value
+                    this.createParameterInfo ("nDuration", "System.Int32", 1, 0, null),
+                    this.createParameterInfo ("nTimeUnitID", "System.Int32", 2, 0, null),
+                    this.createParameterInfo ("arTimeUnits", "FenveVio.MantisTimeUnit[]", 3, 0, null),
                 }, null, 0,0, 3)),				
                 };
             }
 
-			else if (s.equals ("converttounixticks")) 
+			else if (methodName.equals ("converttounixticks")) 
 			{
                 result = new MethodData[] 
 				{
 					( TypeInfo.CreateMethodData ("ConvertToUnixTicks", "ConvertToUnixTicks", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-                    ((__Attrib ) (this)).createParameterInfo (null, "System.Int64", 0, 0, null),        /// return-value
-                    ((__Attrib ) (this)).createParameterInfo ("dt", "System.DateTime", 1, 0, null),
+                    this.createParameterInfo (null, "System.Int64", 0, 0, null),        /// return-value
+                    this.createParameterInfo ("dt", "System.DateTime", 1, 0, null),
                 }, null, 0,0, 6)),				
 				
 				(TypeInfo.CreateMethodData ("ConvertToUnixTicks", "ConvertToUnixTicks", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-					((__Attrib ) (this)).createParameterInfo (null, "System.Int64", 0, 0, null),	/// return-value
-					((__Attrib ) (this)).createParameterInfo ("netTicks", "System.Int64", 1, 0, null),
+					this.createParameterInfo (null, "System.Int64", 0, 0, null),	/// return-value
+					this.createParameterInfo ("netTicks", "System.Int64", 1, 0, null),
                 }, null, 0,0, 7)),
 
                 };
             }
 
-			else if (s.equals ("isavailableforcustom")) 
+			else if (methodName.equals ("isavailableforcustom")) 
 			{
                 result = new MethodData[] 
 				{
 					( TypeInfo.CreateMethodData ("IsAvailableForCustom", "IsAvailableForCustom", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-                    ((__Attrib ) (this)).createParameterInfo (null, "System.Boolean", 0, 0, null),	/// return-value
-                    ((__Attrib ) (this)).createParameterInfo ("ft", "FenveVio.FieldType", 1, 0, null),
+                    this.createParameterInfo (null, "System.Boolean", 0, 0, null),	/// return-value
+                    this.createParameterInfo ("ft", "FenveVio.FieldType", 1, 0, null),
                 }, null, 0,0, 4)),				
                 };
             }
 
-			else if (s.equals ("parsedate")) 
+			else if (methodName.equals ("parsedate")) 
 			{
                 result = new MethodData[] 
 				{
 					( TypeInfo.CreateMethodData ("ParseDate", "ParseDate", 150, 0, null, null, "", new ParameterInfo[] 
 				{
-                    ((__Attrib ) (this)).createParameterInfo (null, "System.Boolean", 0, 0, null),	/// return-value
-                    ((__Attrib ) (this)).createParameterInfo ("strDate", "System.String", 1, 0, null),
-                    ((__Attrib ) (this)).createParameterInfo ("dt", "System.DateTime", 2, 0x8002, null),
+                    this.createParameterInfo (null, "System.Boolean", 0, 0, null),	/// return-value
+                    this.createParameterInfo ("strDate", "System.String", 1, 0, null),
+                    this.createParameterInfo ("dt", "System.DateTime", 2, 0x8002, null),
                 }, null, 0,0, 0)),				
                 };
             }
@@ -451,9 +446,9 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
         }
     }
 
-    public FenveVioUtils (ITypeable ExternalProxy_0)  
+    public FenveVioUtils (ITypeable typeable)  
 	{
-        super (ExternalProxy_0);
+        super (typeable);
         return;
     }
 
@@ -464,7 +459,6 @@ public final class FenveVioUtils extends system.Object implements java.lang.Clon
     static
     {
         UnixEpochTicks = 0;
-        new DateTime ();
         DateTime unixEpoch = new DateTime ();
         unixEpoch.__Ctor__(1970, 1, 1, 0, 0, 0, 1, null);
 

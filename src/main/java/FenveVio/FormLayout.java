@@ -74,7 +74,7 @@ public void createConstructorData()
   this.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[]{null}, null);
   // The parameter entries list sections before unused, matching the constructor's argument order;
   // keep the two in step.
-  this.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("sections", "System.Collections.Generic.List`1[FenveVio.FormSection]", 1, 0, ((system.GenericParameterType[])null)), this.createParameterInfo("unused", "System.Collections.Generic.List`1[FenveVio.FormSectionItem]", 2, 0, ((system.GenericParameterType[])null))}, null);
+  this.addConstructorData(".ctor", 6278, 0, null, null, new system.Reflection.ParameterInfo[]{null, this.createParameterInfo("sections", "System.Collections.Generic.List`1[FenveVio.FormSection]", 1, 0, null), this.createParameterInfo("unused", "System.Collections.Generic.List`1[FenveVio.FormSectionItem]", 2, 0, null)}, null);
   }
 public void createFieldData()
 {

@@ -71,10 +71,10 @@ final public class InQueryTreeAttribute extends Attribute implements Cloneable, 
                 if(!precompiledCA)
                 {
                     // 128 = AttributeTargets.Property
-                    AttributeUsageAttribute xargs = new AttributeUsageAttribute(128);
-                    xargs.set_Inherited(true);
-                    xargs.set_AllowMultiple(true);
-                    attr[0] = xargs;
+                    AttributeUsageAttribute usage = new AttributeUsageAttribute(128);
+                    usage.set_Inherited(true);
+                    usage.set_AllowMultiple(true);
+                    attr[0] = usage;
                 }
                 else if(attrType!=null)
                     attr[0] = Boxer.Box(true);

@@ -35,7 +35,6 @@ public class ItemSortType extends system.Object implements Cloneable, ITypeableI
 
 		public void createConstructorData()
 		{
-			GenericParameterType[] genericParms = null;
 			this.addConstructorData(".ctor", 6278, 0, null, null, 
 					new ParameterInfo[]{ null}, null);
 		}
@@ -160,7 +159,6 @@ public class ItemSortType extends system.Object implements Cloneable, ITypeableI
 	//item sort types
 	public static Dictionary_2 GetAllSortColumns()
 	{
-		Object obj = null;
 		// Keys compare by current-culture rules ignoring case, so "due date" finds "Due Date", and
 		// keys differing only in case would overwrite each other. A new dictionary is built on
 		// each call, so one caller's changes never reach another.

@@ -113,16 +113,16 @@ public final class MantisDate extends system.Object implements Cloneable, ITypea
             {
                 MethodData[] createMethodData_RetVal = new MethodData[1];
                 {
-                    int methodId = 0;
-                    int methodBodyId = 0;
-                    int methodDeclaredOnTypeId = 0;
-                    int MethodName = 0;
+                    int genericParameterCount = 0;
+                    int index = 0;
+                    int callingConvention = 0;
+                    int flags = 0;
                     String methodFullName = "EmptyDate";
                     String attrFunction = null;
                     ParameterInfo[] pi = { createParameterInfo(null, "System.DateTime", 0, 0, null) };
                     GenericParameterType[] gt = null;
                     int methodAccessFlags = 150;
-                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, methodDeclaredOnTypeId, attrFunction, null, "", pi, gt, methodId, MethodName, methodBodyId);
+                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, callingConvention, attrFunction, null, "", pi, gt, genericParameterCount, flags, index);
                     createMethodData_RetVal[0] = methodData;
                 }
                 return createMethodData_RetVal;
@@ -131,16 +131,16 @@ public final class MantisDate extends system.Object implements Cloneable, ITypea
             {
                 MethodData[] createMethodData_RetVal = new MethodData[1];
                 {
-                    int methodId = 0;
-                    int methodBodyId = 1;
-                    int methodDeclaredOnTypeId = 0;
-                    int MethodName = 0;
+                    int genericParameterCount = 0;
+                    int index = 1;
+                    int callingConvention = 0;
+                    int flags = 0;
                     String methodFullName = "IsEmptyDate";
                     String attrFunction = null;
                     ParameterInfo[] pi = { createParameterInfo(null, "System.Boolean", 0, 0, null), createParameterInfo("dt", "System.DateTime", 1, 0, null) };
                     GenericParameterType[] gt = null;
                     int methodAccessFlags = 150;
-                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, methodDeclaredOnTypeId, attrFunction, null, "", pi, gt, methodId, MethodName, methodBodyId);
+                    MethodData methodData = TypeInfo.CreateMethodData(methodFullName, methodFullName, methodAccessFlags, callingConvention, attrFunction, null, "", pi, gt, genericParameterCount, flags, index);
                     createMethodData_RetVal[0] = methodData;
                 }
                 return createMethodData_RetVal;

@@ -22,8 +22,8 @@ public class MantisFieldValueBase extends ItemFieldBase implements Cloneable, IT
 	public MantisFieldValueBase() {
 	}
 
-	public MantisFieldValueBase(ITypeable thizz) {
-		super(thizz);
+	public MantisFieldValueBase(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public MantisFieldValueBase(int nID, int valueType) {

@@ -26,8 +26,8 @@ public class MantisGroupColl extends ArrayList implements Cloneable, ITypeableIm
 	public MantisGroupColl() {
 	}
 
-	public MantisGroupColl(ITypeable thizz) {
-		super(thizz);
+	public MantisGroupColl(ITypeable typeable) {
+		super(typeable);
 	}
 
 	public final int Add(MantisGroup m) {

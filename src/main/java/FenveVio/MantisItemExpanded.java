@@ -8,7 +8,6 @@ import java.io.Serializable;
 
 import system.DateTime;
 import system.Runtime.Serialization.FormatterServices;
-import system.ValueType;
 
 /**
  * An item with its display values: IDs, names and dates as the item lists and comparers read
@@ -222,42 +221,42 @@ public class MantisItemExpanded extends MantisItemBase implements Cloneable, ITy
 
     public final DateTime get_Created()
     {
-        return (DateTime) ((ValueType) $_$Created$_$k__BackingField).__Clone__();
+        return (DateTime) $_$Created$_$k__BackingField.__Clone__();
     }
 
     public final void set_Created(DateTime value)
     {
-        ((ValueType) $_$Created$_$k__BackingField).__Copy__((DateTime) ((ValueType) value).__Clone__());
+        $_$Created$_$k__BackingField.__Copy__((DateTime) value.__Clone__());
     }
 
     public final DateTime get_LastModified()
     {
-        return (DateTime) ((ValueType) $_$LastModified$_$k__BackingField).__Clone__();
+        return (DateTime) $_$LastModified$_$k__BackingField.__Clone__();
     }
 
     public final void set_LastModified(DateTime value)
     {
-        ((ValueType) $_$LastModified$_$k__BackingField).__Copy__((DateTime) ((ValueType) value).__Clone__());
+        $_$LastModified$_$k__BackingField.__Copy__((DateTime) value.__Clone__());
     }
 
     public final DateTime get_LastCommented()
     {
-        return (DateTime) ((ValueType) $_$LastCommented$_$k__BackingField).__Clone__();
+        return (DateTime) $_$LastCommented$_$k__BackingField.__Clone__();
     }
 
     public final void set_LastCommented(DateTime value)
     {
-        ((ValueType) $_$LastCommented$_$k__BackingField).__Copy__((DateTime) ((ValueType) value).__Clone__());
+        $_$LastCommented$_$k__BackingField.__Copy__((DateTime) value.__Clone__());
     }
 
     public final DateTime get_MilestoneDate()
     {
-        return (DateTime) ((ValueType) $_$MilestoneDate$_$k__BackingField).__Clone__();
+        return (DateTime) $_$MilestoneDate$_$k__BackingField.__Clone__();
     }
 
     public final void set_MilestoneDate(DateTime value)
     {
-        ((ValueType) $_$MilestoneDate$_$k__BackingField).__Copy__((DateTime) ((ValueType) value).__Clone__());
+        $_$MilestoneDate$_$k__BackingField.__Copy__((DateTime) value.__Clone__());
     }
 
     // Run by the ITypeable constructor, so those dates are zero rather than null.

@@ -72,8 +72,8 @@ public final class MantisItemQueryFilterDateItemAreas extends system.Object impl
 			
 		}
 		
-		public MantisItemQueryFilterDateItemAreas(ITypeable AAccessRightsCreator) {
-	           super(AAccessRightsCreator);
+		public MantisItemQueryFilterDateItemAreas(ITypeable typeable) {
+	           super(typeable);
 	    } 
 		
 		/**

@@ -214,7 +214,6 @@ public final class MantisKeys extends system.Object implements Cloneable, ITypea
 
       @Override
       public void createConstructorData() {
-         Object obj = null;
          // Records a single constructor, ".ctor", with one parameter slot left null.
          this.addConstructorData(".ctor", 6273, 0, null, null, new system.Reflection.ParameterInfo[] {
             null

@@ -26,7 +26,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
 
    public final int Add(MantisMilestone m)
    {
-      return super.Add((Object)/*cast*/(m));
+      return super.Add(m);
    }
 
    /**
@@ -45,7 +45,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
       }
       finally {
          // Disposes the enumerator when it supports it, on every exit including the early return.
-         system.IDisposable disp = (system.IDisposable)((ator instanceof system.IDisposable)?(system.IDisposable)ator:null);
+         system.IDisposable disp = (ator instanceof system.IDisposable)?(system.IDisposable)ator:null;
          if (disp != null) {
             disp.Dispose();
          }
@@ -68,7 +68,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
          }
       }
       finally {
-         system.IDisposable disp = (system.IDisposable)((ator instanceof system.IDisposable)?(system.IDisposable)ator:null);
+         system.IDisposable disp = (ator instanceof system.IDisposable)?(system.IDisposable)ator:null;
          if (disp != null) {
             disp.Dispose();
          }
@@ -91,7 +91,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
          }
       }
       finally {
-         system.IDisposable disp = (system.IDisposable)((ator instanceof system.IDisposable)?(system.IDisposable)ator:null);
+         system.IDisposable disp = (ator instanceof system.IDisposable)?(system.IDisposable)ator:null;
          if (disp != null) {
             disp.Dispose();
          }
@@ -105,7 +105,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
     */
    public final void Remove(MantisMilestone m)
    {
-      super.Remove((Object)/*cast*/(m));
+      super.Remove(m);
    }
 
    /**
@@ -127,7 +127,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
 
    public final void set_Item(int index, MantisMilestone value)
    {
-      super.set_Item(index, (Object)/*cast*/(value));
+      super.set_Item(index, value);
    }
 
    /**
@@ -139,10 +139,10 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
     * Writes the default fields first, then raises the end-of-serialization event. Any failure is
     * rethrown unchanged.
     */
-   private void writeObject(java.io.ObjectOutputStream arg0) {
+   private void writeObject(java.io.ObjectOutputStream stream) {
       try {
-         arg0.defaultWriteObject();
-         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, arg0, (thisClass!=null) ? thisClass : (thisClass = Class.forName("FenveVio.MantisMilestoneColl")));
+         stream.defaultWriteObject();
+         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (thisClass!=null) ? thisClass : (thisClass = Class.forName("FenveVio.MantisMilestoneColl")));
       }
       catch (java.lang.Throwable cse) {
          // rethrow never returns; the throw only satisfies the compiler.
@@ -201,7 +201,7 @@ public class MantisMilestoneColl extends system.Collections.ArrayList implements
                r[0] = Boxer.Box(true);
             }
          }
-         return ((Object[])r);
+         return r;
       }
       protected MethodData[] createMethodData(String key)
       {

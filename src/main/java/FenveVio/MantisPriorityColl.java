@@ -66,14 +66,14 @@ public class MantisPriorityColl extends ArrayList implements Cloneable, ITypeabl
 	 */
 	public final MantisPriority Find(int nID)
 	{
-		IEnumerator item = GetEnumerator();
+		IEnumerator enumerator = GetEnumerator();
 		try
 		{
 			do
 			{
-				if(!item.MoveNext())
+				if(!enumerator.MoveNext())
 					break;
-				MantisPriority m = (MantisPriority)item.get_Current();
+				MantisPriority m = (MantisPriority)enumerator.get_Current();
 				if(m.get_ID() == nID)
 					return m;
 			} while(true);
@@ -81,7 +81,7 @@ public class MantisPriorityColl extends ArrayList implements Cloneable, ITypeabl
 		finally
 		{
 			// Runs on every exit, including the early return.
-			if (item instanceof IDisposable) ((IDisposable)item).Dispose();
+			if (enumerator instanceof IDisposable) ((IDisposable)enumerator).Dispose();
 		}
 		return null;
 	}
@@ -214,17 +214,17 @@ public class MantisPriorityColl extends ArrayList implements Cloneable, ITypeabl
 		}
 
 		/**
-		 * The single element stays null unless ar accepts DefaultMemberAttribute; with flag set it
-		 * is a boxed true.
+		 * The single element stays null unless attrType accepts DefaultMemberAttribute; with inherit
+		 * set it is a boxed true.
 		 */
-		public Object[] typeCustomAttribs(Type ar, boolean flag) {
+		public Object[] typeCustomAttribs(Type attrType, boolean inherit) {
 			Object result[] = new Object[1];
-			if (ar.IsAssignableFrom(this.defaultMemberAttributeType == null ?
+			if (attrType.IsAssignableFrom(this.defaultMemberAttributeType == null ?
 				(this.defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) : this.defaultMemberAttributeType)) {
-				if (!flag) {
+				if (!inherit) {
 					result[0] = new DefaultMemberAttribute("Item");
 				} else {
-					if (ar != null)
+					if (attrType != null)
 						result[0] = Boxer.Box(true);
 				}
 			}

@@ -12,7 +12,6 @@ import clr.compiler.TypeInfo;
 import system.ClrInt32;
 import system.Collections.Generic.List_1;
 import system.Collections.Generic.List_1$Enumerator;
-import system.IDisposable;
 import system.Predicate_1;
 import system.Reflection.MethodInfo;
 import system.Runtime.CompilerServices.CompilerGeneratedAttribute;
@@ -108,7 +107,7 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 	{
 		ItemFieldBase fld = null;
 		List_1$Enumerator enumerator = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.ItemFieldBase]", __Attrib._INSTANCE, 1));
-		String status = null;
+		String fieldId = null;
 		List_1 added = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.ItemFieldBase]", __Attrib._INSTANCE, 0));
 		enumerator = this.get_CurrentValues().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 
@@ -125,20 +124,20 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 					// The Field's ID string picks the item subtype. Only "status", "platform",
 					// "priority" and "type" produce an entry; any other value, or a null string,
 					// adds nothing for that item.
-					status = ObjectStaticWrapper.toString(this.get_Field().get_FieldID());
+					fieldId = ObjectStaticWrapper.toString(this.get_Field().get_FieldID());
 
-					if(status != null)
+					if(fieldId != null)
 					{
 						// Only status items carry a numeric value. ClrInt32.Parse is applied to
 						// the value's string form, so a non-numeric value throws, and the finally
 						// block still disposes the enumerator.
-						if(StringStaticWrapper.op_Equality(status, "status"))
+						if(StringStaticWrapper.op_Equality(fieldId, "status"))
 							added.Add$V$List_1$LSystem_Object$$$T$$(new MantisStatus(fld.get_Label(), ClrInt32.Parse(ObjectStaticWrapper.toString(fld.get_Value())), fld.get_SortPosition()));
-						else if(StringStaticWrapper.op_Equality(status, "platform"))
+						else if(StringStaticWrapper.op_Equality(fieldId, "platform"))
 							added.Add$V$List_1$LSystem_Object$$$T$$(new MantisPlatform(fld.get_Label(), fld.get_SortPosition()));
-						else if(StringStaticWrapper.op_Equality(status, "priority"))
+						else if(StringStaticWrapper.op_Equality(fieldId, "priority"))
 							added.Add$V$List_1$LSystem_Object$$$T$$(new MantisPriority(fld.get_Label(), fld.get_SortPosition()));
-						else if(StringStaticWrapper.op_Equality(status, "type"))
+						else if(StringStaticWrapper.op_Equality(fieldId, "type"))
 							added.Add$V$List_1$LSystem_Object$$$T$$(new MantisItemType(fld.get_Label(), fld.get_SortPosition()));
 					}
 				}
@@ -148,7 +147,7 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		}
 		finally
 		{
-			((IDisposable)(java.lang.Object)enumerator).Dispose();
+			enumerator.Dispose();
 		}
 	}
 
@@ -161,7 +160,7 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		ItemFieldBase original = null;
 		ItemFieldBase current = null;
 		List_1$Enumerator enumerator = new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.ItemFieldBase]", __Attrib._INSTANCE, 1));
-		String status = null;
+		String fieldId = null;
 		List_1 updated = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.ItemFieldBase]", __Attrib._INSTANCE, 0));
 		enumerator = this.get_CurrentValues().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 
@@ -222,17 +221,17 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 					// The field ID is read again for each item, but it is the same for the whole
 					// list. The Field must be set before this property is read, because both
 					// public constructors leave it null.
-					status = ObjectStaticWrapper.toString(this.get_Field().get_FieldID());
+					fieldId = ObjectStaticWrapper.toString(this.get_Field().get_FieldID());
 
-					if(status != null)
+					if(fieldId != null)
 					{
-						if(StringStaticWrapper.op_Equality(status, "status"))
+						if(StringStaticWrapper.op_Equality(fieldId, "status"))
 							updated.Add$V$List_1$LSystem_Object$$$T$$(new MantisStatus(original.get_ID(), closure.val.get_Label(), original.get_Status(), ClrInt32.Parse(ObjectStaticWrapper.toString(closure.val.get_Value())), closure.val.get_SortPosition()));
-						else if(StringStaticWrapper.op_Equality(status, "platform"))
+						else if(StringStaticWrapper.op_Equality(fieldId, "platform"))
 							updated.Add$V$List_1$LSystem_Object$$$T$$(new MantisPlatform(original.get_ID(), closure.val.get_Label(), original.get_Status(), closure.val.get_SortPosition()));
-						else if(StringStaticWrapper.op_Equality(status, "priority"))
+						else if(StringStaticWrapper.op_Equality(fieldId, "priority"))
 							updated.Add$V$List_1$LSystem_Object$$$T$$(new MantisPriority(original.get_ID(), closure.val.get_Label(), original.get_Status(), closure.val.get_SortPosition()));
-						else if(StringStaticWrapper.op_Equality(status, "type"))
+						else if(StringStaticWrapper.op_Equality(fieldId, "type"))
 							updated.Add$V$List_1$LSystem_Object$$$T$$(new MantisItemType(original.get_ID(), closure.val.get_Label(), original.get_Status(), closure.val.get_SortPosition()));
 					}
 				}
@@ -242,7 +241,7 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		}
 		finally
 		{
-			((IDisposable)(java.lang.Object)enumerator).Dispose();
+			enumerator.Dispose();
 		}
 	}
 
@@ -290,7 +289,7 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		}
 		finally
 		{
-			((IDisposable)(java.lang.Object)enumerator).Dispose();
+			enumerator.Dispose();
 		}
 	}
 
@@ -595,9 +594,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		{
 			if(super._next != null)
 			{
-				((Predicate_1)(java.lang.Object)super._next).Invoke(fld);
+				((Predicate_1)super._next).Invoke(fld);
 			}
-			return ((MantisSystemFieldChanges.c__DisplayClass8)(java.lang.Object)this.get_Target())._get_DeletedFieldIDs_b__6((ItemFieldBase)fld);
+			return ((MantisSystemFieldChanges.c__DisplayClass8)this.get_Target())._get_DeletedFieldIDs_b__6((ItemFieldBase)fld);
 		}
 
 		public __Impl2(clr.compiler.ITypeable typeStub)
@@ -628,9 +627,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		{
 			if(super._next != null)
 			{
-				((Predicate_1)(java.lang.Object)super._next).Invoke(fld);
+				((Predicate_1)super._next).Invoke(fld);
 			}
-			return ((MantisSystemFieldChanges.c__DisplayClass4)(java.lang.Object)this.get_Target())._get_UpdatedFields_b__1((ItemFieldBase)fld);
+			return ((MantisSystemFieldChanges.c__DisplayClass4)this.get_Target())._get_UpdatedFields_b__1((ItemFieldBase)fld);
 		}
 
 		public __Impl1(clr.compiler.ITypeable typeStub)
@@ -661,9 +660,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		{
 			if(super._next != null)
 			{
-				((Predicate_1)(java.lang.Object)super._next).Invoke(fld);
+				((Predicate_1)super._next).Invoke(fld);
 			}
-			return ((MantisSystemFieldChanges.c__DisplayClass4)(java.lang.Object)this.get_Target())._get_UpdatedFields_b__0((ItemFieldBase)fld);
+			return ((MantisSystemFieldChanges.c__DisplayClass4)this.get_Target())._get_UpdatedFields_b__0((ItemFieldBase)fld);
 		}
 
 		public __Impl0(clr.compiler.ITypeable typeStub)

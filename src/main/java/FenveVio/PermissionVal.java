@@ -60,11 +60,11 @@ public class PermissionVal extends system.Enum implements java.lang.Cloneable, I
    * Equality needs the same class and the same value__. A PermissionType holding 1 is not equal to
    * Read.
    */
-  public boolean __Equals__(Object ___obj) {
-    if (___obj instanceof PermissionVal) {
-      PermissionVal ___o = (PermissionVal) ___obj;
+  public boolean __Equals__(Object obj) {
+    if (obj instanceof PermissionVal) {
+      PermissionVal other = (PermissionVal) obj;
 
-      if (Compare.cmp(this.value__, ___o.value__)) {
+      if (Compare.cmp(this.value__, other.value__)) {
         return true;
       }
       return false;

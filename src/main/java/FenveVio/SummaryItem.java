@@ -86,7 +86,7 @@ public final class SummaryItem extends system.Object implements Cloneable, IType
             }
         }
 
-        public SummaryItem(clr.compiler.ITypeable refNR) { super(refNR); }
+        public SummaryItem(clr.compiler.ITypeable typeable) { super(typeable); }
 
         // Throws the given exception unchecked
         private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T
@@ -108,7 +108,6 @@ public final class SummaryItem extends system.Object implements Cloneable, IType
     
             public void createConstructorData()
             {
-		java.lang.Object[] _mods = null;
 		system.GenericParameterType[] _generic = null;
 		// Slot 0 of each parameter array is the return. Constructors leave it null and number
 		// their parameters from 1, in the Java argument order.
