@@ -108,19 +108,17 @@ public class Cloud extends system.Object implements Cloneable, ITypeableImplemen
             {
                 while (enumerator.MoveNext())
                 {
-                    final ArrayList al1 = (ArrayList)enumerator.get_Current();
+                    final ArrayList page = (ArrayList)enumerator.get_Current();
                     // Sorts the per-page copy, so the order of _items is left unchanged.
-                    al1.Sort(new CloudItem.NameComparer());
-                    result.Add((CloudItem[])al1.ToArray((cloudItemType == null) ? (cloudItemType = Type.GetType("FenveVio.CloudItem", true)) : cloudItemType));
+                    page.Sort(new CloudItem.NameComparer());
+                    result.Add((CloudItem[])page.ToArray((cloudItemType == null) ? (cloudItemType = Type.GetType("FenveVio.CloudItem", true)) : cloudItemType));
                 }
             }
             finally
             {
-                final IEnumerator obj = enumerator;
-                final Object o = obj;
                 // The enumerator is disposed only if it supports IDisposable, and only after all
                 // pages are converted.
-                final IDisposable disposable = (obj instanceof IDisposable) ? ((IDisposable)o) : null;
+                final IDisposable disposable = (enumerator instanceof IDisposable) ? ((IDisposable)enumerator) : null;
                 if (disposable != null)
                 {
                     disposable.Dispose();
@@ -153,7 +151,7 @@ public class Cloud extends system.Object implements Cloneable, ITypeableImplemen
             // With true and a non-positive size, all items come back as a single page. An empty
             // cloud gives one empty page, not zero pages.
             result = new CloudItem[1][];
-            ((CloudItem[][])result)[0] = (CloudItem[])this._items.ToArray((cloudItemType == null) ? (cloudItemType = Type.GetType("FenveVio.CloudItem", true)) : cloudItemType);
+            result[0] = (CloudItem[])this._items.ToArray((cloudItemType == null) ? (cloudItemType = Type.GetType("FenveVio.CloudItem", true)) : cloudItemType);
             return result;
         }
         paged = new ArrayList();
@@ -199,10 +197,9 @@ public class Cloud extends system.Object implements Cloneable, ITypeableImplemen
                     // Exclusion is by whole-name equality, not by prefix.
                     if (ignorevals != null)
                     {
-                        final String[] array = ignorevals;
-                        for (int i = 0; i < array.length; ++i)
+                        for (int i = 0; i < ignorevals.length; ++i)
                         {
-                            if (StringStaticWrapper.op_Equality(StringStaticWrapper.ToLower(array[i]), StringStaticWrapper.ToLower(item.get_Name())))
+                            if (StringStaticWrapper.op_Equality(StringStaticWrapper.ToLower(ignorevals[i]), StringStaticWrapper.ToLower(item.get_Name())))
                             {
                                 ignore = true;
                                 break;
@@ -223,9 +220,7 @@ public class Cloud extends system.Object implements Cloneable, ITypeableImplemen
         }
         finally
         {
-            final IEnumerator obj = enumerator;
-            final Object o = obj;
-            final IDisposable disposable = (obj instanceof IDisposable) ? ((IDisposable)o) : null;
+            final IDisposable disposable = (enumerator instanceof IDisposable) ? ((IDisposable)enumerator) : null;
             if (disposable != null)
             {
                 disposable.Dispose();

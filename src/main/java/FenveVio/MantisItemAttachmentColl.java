@@ -26,8 +26,8 @@ public class MantisItemAttachmentColl extends List_1 implements Cloneable, IType
 		super(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.MantisItemAttachment]", __Attrib._INSTANCE, 0));
 	}
 
-	public MantisItemAttachmentColl(ITypeable thizz) {
-		super(thizz, GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.MantisItemAttachment]", __Attrib._INSTANCE, 0));
+	public MantisItemAttachmentColl(ITypeable typeable) {
+		super(typeable, GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.MantisItemAttachment]", __Attrib._INSTANCE, 0));
 	}
 
 	/**

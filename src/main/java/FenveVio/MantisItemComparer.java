@@ -306,7 +306,7 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
     {
         super();
         _st = "ID";
-        _customType = 1;
+        _customType = FieldValueDataType.String;
         _bReverse = false;
         _usersHash = null;
     }
@@ -330,7 +330,7 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
      */
     public int Compare(Object x, Object y)
     {
-        ClrInt32 ClrValue5 = Boxer.Box(0);
+        ClrInt32 ClrCustomFieldID = Boxer.Box(0);
 
         long lX = 0;
         long lY = 0;
@@ -352,13 +352,13 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
         __Impl0 xMatcher = null;
         __Impl1 yMatcher = null;
 
-        ((IClrInt) ClrValue5).setValue(0);
+        ((IClrInt) ClrCustomFieldID).setValue(0);
 
 
         // When _st parses as a whole number it is read as a custom field ID rather than a column
         // name. Any other text, including null, takes the named-field branch below. Only the
         // success of the parse matters; the parsed number is not used.
-        if (ClrInt32.TryParse(_st, ClrValue5)) //We have a custom field
+        if (ClrInt32.TryParse(_st, ClrCustomFieldID)) //We have a custom field
         {
             // Both arguments are cast to MantisItemExpanded, so anything else fails here before
             // any comparison.
@@ -403,7 +403,7 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
 
             switch (_customType)
             {
-                case 1:
+                case FieldValueDataType.String:
                 {
                     // In type 1 a missing field compares as the empty string, so it sorts among
                     // genuinely empty values rather than being ranked on its own.
@@ -429,8 +429,8 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
                 // parse as 64-bit integers compare numerically; any other pair compares as text.
                 // Example: "9" and "10" give 9 < 10, but "9" and "10x" compare as text, so "10x"
                 // comes first.
-                case 2:
-                case 3:
+                case FieldValueDataType.Numeric:
+                case FieldValueDataType.Date:
                 {
                     ((IClrLong) blX).setValue(0);
                     ((IClrLong) blY).setValue(0);
@@ -458,10 +458,10 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
                     {
                         // A value outside the 64-bit range, or one with a fraction, fails to parse
                         // and falls through to the text comparison below.
-                        boolean canParseXfieldC3 = ClrInt64.TryParse(b_xCustomField, blX);
-                        boolean canParseYfieldC3 = ClrInt64.TryParse(b_yCustomField, blY);
+                        boolean canParseX = ClrInt64.TryParse(b_xCustomField, blX);
+                        boolean canParseY = ClrInt64.TryParse(b_yCustomField, blY);
 
-                        if(canParseXfieldC3 && canParseYfieldC3)
+                        if(canParseX && canParseY)
                         {
                             if(_bReverse)
                                 return blY.CompareTo(((IClrLong) blX).getValue());
@@ -571,18 +571,18 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
                                 ValueType symStructClrDate;
                                 symStructClrDate = (DateTime) (x);
                                 Boxer.CheckStructCast(symStructClrDate);
-                                DateTime tmpASTStructClrDateX = (DateTime) (symStructClrDate.__Clone__());
+                                DateTime ClrDateX = (DateTime) (symStructClrDate.__Clone__());
                                 symStructClrDate = (DateTime) (y);
                                 Boxer.CheckStructCast(symStructClrDate);
-                                return tmpASTStructClrDateX.CompareTo((DateTime) (symStructClrDate.__Clone__()));
+                                return ClrDateX.CompareTo((DateTime) (symStructClrDate.__Clone__()));
                             } else {
                                 ValueType symStructClrDateY;
                                 symStructClrDateY = (DateTime) (y);
                                 Boxer.CheckStructCast(symStructClrDateY);
-                                DateTime tmpASTStructClrDateY = (DateTime) (symStructClrDateY.__Clone__());
+                                DateTime ClrDateY = (DateTime) (symStructClrDateY.__Clone__());
                                 symStructClrDateY = (DateTime) (x);
                                 Boxer.CheckStructCast(symStructClrDateY);
-                                return tmpASTStructClrDateY.CompareTo((DateTime) (symStructClrDateY.__Clone__()));
+                                return ClrDateY.CompareTo((DateTime) (symStructClrDateY.__Clone__()));
                             }
                         case 5 /*"Date Created"*/:
                             if (!_bReverse) {
@@ -713,13 +713,13 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
         // The field ID is printed and compared as text with _st, so the digits must match exactly.
         // An _st of "07" passes the numeric parse above, but it never equals an ID of 7 printed as
         // "7", so both sides then count as missing.
-        return StringStaticWrapper.op_Equality(ClrInt32.Static$$$toString(((MantisFieldIDValueCore) v).get_ID()), _st);
+        return StringStaticWrapper.op_Equality(ClrInt32.Static$$$toString(v.get_ID()), _st);
     }
 
     /* Matches the custom field of y whose ID equals _st */
     private final boolean _Compare_b__1(MantisFieldIDValue v)
     {
-        return StringStaticWrapper.op_Equality(ClrInt32.Static$$$toString(((MantisFieldIDValueCore) v).get_ID()), _st);
+        return StringStaticWrapper.op_Equality(ClrInt32.Static$$$toString(v.get_ID()), _st);
     }
 
     /**

@@ -109,11 +109,11 @@ public class MantisProjectColl extends ArrayList implements Cloneable, ITypeable
 			// object.
 			FormatterServices.EndSerializationEvent(this, stream, projectCollClass == null ? (projectCollClass = Class.forName("FenveVio.MantisProjectColl")) : projectCollClass);
 		}
-		catch(Throwable $throwable)
+		catch(Throwable thrown)
 		{
 			// Any failure, including ClassNotFoundException from the class lookup or an
 			// IOException from the stream, reaches the caller unwrapped.
-			throw rethrow($throwable);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -131,9 +131,9 @@ public class MantisProjectColl extends ArrayList implements Cloneable, ITypeable
 	 * declare it, and the RuntimeException return type only lets callers write "throw
 	 * rethrow(...)".
 	 */
-	private static <T extends Throwable> RuntimeException rethrow(Throwable $throwable) throws T
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 	{
-		throw (T)$throwable;
+		throw (T)thrown;
 	}
 
 	public static class __Attrib extends TypeInfo implements Cloneable

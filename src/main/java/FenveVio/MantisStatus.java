@@ -33,14 +33,14 @@ public final class MantisStatus extends ItemFieldBase implements java.lang.Clone
     public MantisStatus()
     {
         super();
-        _statusMeaning = 4;
+        _statusMeaning = ItemStatusType.Closed;
         return;
     }
 
     public MantisStatus(java.lang.String strLabel, int nSortPosition)
     {
         super(strLabel, nSortPosition);
-        _statusMeaning = 4;
+        _statusMeaning = ItemStatusType.Closed;
         return;
     }
 
@@ -48,7 +48,7 @@ public final class MantisStatus extends ItemFieldBase implements java.lang.Clone
 
     {
         super(strLabel, nSortPosition);
-        _statusMeaning = 4;
+        _statusMeaning = ItemStatusType.Closed;
         _statusMeaning = statustype;
         return;
     }
@@ -56,7 +56,7 @@ public final class MantisStatus extends ItemFieldBase implements java.lang.Clone
     public MantisStatus(int nID, java.lang.String strLabel, int status, int statustype, int nSortPosition)
     {
         super(nID, strLabel, status, nSortPosition, (PrivateTag_ILSystem_String$$LMantisLib_DbStatus$$I$) null);
-        _statusMeaning = 4;
+        _statusMeaning = ItemStatusType.Closed;
         _statusMeaning = statustype;
         // Value mirrors the meaning as a boxed ItemStatusType.
         set_Value(ItemStatusType.Box(_statusMeaning));
@@ -96,11 +96,11 @@ public final class MantisStatus extends ItemFieldBase implements java.lang.Clone
         // Raw ItemStatusType values
         switch (_statusMeaning)
         {
-            case 2:
+            case ItemStatusType.Open:
                 return "Open";
-            case 3:
+            case ItemStatusType.Pending:
                 return "Pending";
-            case 4:
+            case ItemStatusType.Closed:
                 return "Closed";
             default:
                 return "Undefined";
@@ -123,7 +123,7 @@ public final class MantisStatus extends ItemFieldBase implements java.lang.Clone
         if(_statusMeaning == (((MantisStatus)obj).get_StatusMeaning()))
             return ClrInt32.Static$$$CompareTo(get_ID(), ((MantisStatus)obj).get_ID());
         else
-            return ((system.Enum) ItemStatusType.Box(_statusMeaning)).CompareTo(ItemStatusType.Box(((MantisStatus)obj).get_StatusMeaning()));
+            return ItemStatusType.Box(_statusMeaning).CompareTo(ItemStatusType.Box(((MantisStatus)obj).get_StatusMeaning()));
     }
 
     public MantisStatus(clr.compiler.ITypeable tempRef)

@@ -18,9 +18,6 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 
-// Referenced classes of package FenveVio:
-//            UserTagEntry
-
 public class MantisTagParser extends system.Object 
     implements Cloneable, ITypeableImplementable
 {
@@ -31,7 +28,7 @@ public class MantisTagParser extends system.Object
         // Returns the shared metadata only when the runtime class is exactly MantisTagParser; a
         // subclass instance gets null here. The Class object is looked up once and cached in
         // ownClass.
-        return ((ownClass == null) ? (ownClass = Class.forName("FenveVio.MantisTagParser")) : ownClass) == ((Object) (this)).getClass() ? __Attrib._INSTANCE : null;
+        return ((ownClass == null) ? (ownClass = Class.forName("FenveVio.MantisTagParser")) : ownClass) == getClass() ? __Attrib._INSTANCE : null;
     }
 
     public MantisTagParser()
@@ -54,30 +51,27 @@ public class MantisTagParser extends system.Object
      */
     public static String Normalize(String tag)
     {
-        Object obj = null;
         int num = 0;
-        Object builder = null;
-        int i = 0;
+        system.Text.StringBuilder builder = null;
         if (tag == null)
             return null;
         builder = new system.Text.StringBuilder();
-        String text = tag;
-        for(num = 0; num < StringStaticWrapper.get_Length(text); num++)
+        for(num = 0; num < StringStaticWrapper.get_Length(tag); num++)
         {
-            char c = (char)StringStaticWrapper.get_Chars(text, num) ;
+            char c = StringStaticWrapper.get_Chars(tag, num) ;
             if(!(IsStrippedCharacter(c)))
             {
-                ((system.Text.StringBuilder) (builder)).Append((char)(ClrChar.ToLower(c)));
+                builder.Append(ClrChar.ToLower(c));
             }
         }
 
         // A result longer than 64 characters is cut to its first 64; the tail is dropped, not
         // rejected.
-        if(((system.Text.StringBuilder) (builder)).get_Length() > 64)
+        if(builder.get_Length() > 64)
         {
             return StringStaticWrapper.Substring(ObjectStaticWrapper.toString(builder), 0, 64);
         } else
-        if(((system.Text.StringBuilder) (builder)).get_Length() == 0)
+        if(builder.get_Length() == 0)
         {
             // An empty result becomes null so callers can filter it out; ParseAndNormalize depends
             // on this.
@@ -95,9 +89,7 @@ public class MantisTagParser extends system.Object
      */
     private static String[] SplitOnWhitespace(String s)
     {
-        Object obj = null;
         int num = 0;
-        int i = 0;
         s = StringStaticWrapper.Trim(s);
         ArrayList arraylist = new ArrayList();
         num = 0;
@@ -105,12 +97,12 @@ public class MantisTagParser extends system.Object
         {
             int j;
             // Advances j to the end of the current token.
-            for(j = num; j < StringStaticWrapper.get_Length(s) && !(ClrChar.IsWhiteSpace((char) StringStaticWrapper.get_Chars(s, j))); j++);
+            for(j = num; j < StringStaticWrapper.get_Length(s) && !(ClrChar.IsWhiteSpace(StringStaticWrapper.get_Chars(s, j))); j++);
             String s1 = StringStaticWrapper.Substring(s, num, j - num);
             arraylist.Add(s1);
             // Skips the whole whitespace run, so num always lands on the start of a token or on
             // the end of the string.
-            for(num = j; num < StringStaticWrapper.get_Length(s) && ClrChar.IsWhiteSpace((char) StringStaticWrapper.get_Chars(s, num)); num++);
+            for(num = j; num < StringStaticWrapper.get_Length(s) && ClrChar.IsWhiteSpace(StringStaticWrapper.get_Chars(s, num)); num++);
         }
 
         return (String[])arraylist.ToArray((stringType == null) ? (stringType = Type.GetType("System.String", true)) : stringType);
@@ -123,12 +115,7 @@ public class MantisTagParser extends system.Object
      */
     private static String[] ParseWithoutNormalizing(String tagsString)
     {
-        Object obj = null;
-        Object obj1 = null;
         int num = 0;
-        Object obj2 = null;
-        int i = 0;
-        int j = 0;
         String tokens[] = SplitOnWhitespace(tagsString);
         ArrayList arraylist = new ArrayList();
         num = 0;
@@ -189,17 +176,12 @@ public class MantisTagParser extends system.Object
      */
     public static UserTagEntry[] ParseKeepingOriginals(String tagsString)
     {
-        Object obj = null;
-        Object obj1 = null;
-        Object obj2 = null;
-        Object obj3 = null;
         int num = 0;
         String tokens[] = ParseWithoutNormalizing(tagsString);
         ArrayList arraylist = new ArrayList();
-        String source[] = tokens;
-        for(num = 0; num < source.length; num++)
+        for(num = 0; num < tokens.length; num++)
         {
-            String s = source[num];
+            String s = tokens[num];
             UserTagEntry usertagentry = new UserTagEntry(s) ;
             arraylist.Add(usertagentry);
         }
@@ -218,13 +200,7 @@ public class MantisTagParser extends system.Object
      */
     public static String[] ParseAndNormalize(String tagsString)
     {
-        Object obj = null;
         int num = 0;
-        int i = 0;
-        Object obj1 = null;
-        int j = 0;
-        Object obj2 = null;
-        Object obj3 = null;
         int k = 0;
         String tokens[] = ParseWithoutNormalizing(tagsString);
         num = 0;
@@ -244,10 +220,9 @@ public class MantisTagParser extends system.Object
         {
             String result[] = new String[tokens.length - l];
             int i1 = 0;
-            String source[] = tokens;
-            for(k = 0; k < source.length; k++)
+            for(k = 0; k < tokens.length; k++)
             {
-                String s = source[k];
+                String s = tokens[k];
                 if(s != null)
                 {
                     result[i1] = s;
@@ -268,7 +243,6 @@ public class MantisTagParser extends system.Object
      */
     public static String ConvertToString(String tagarray[])
     {
-        Object obj = null;
         String s = null;
         if(tagarray != null)
             s = StringStaticWrapper.Join(" ", tagarray);
@@ -328,7 +302,6 @@ public class MantisTagParser extends system.Object
 
         public void createConstructorData()
         {
-            Object obj = null;
             addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {
                 null
             }, null);

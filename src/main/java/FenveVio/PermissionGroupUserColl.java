@@ -31,10 +31,9 @@ public class PermissionGroupUserColl extends ArrayList implements java.lang.Clon
   public Type _GetType() throws java.lang.ClassNotFoundException {
     // Only this exact class gets the shared type descriptor; a subclass has a different getClass()
     // and receives null. The class object is looked up once and cached in cachedClass.
-    boolean c = (cachedClass == null ? (cachedClass = Class.forName("FenveVio.PermissionGroupUserColl")) : cachedClass) != this.getClass(),
-            r = !c;
+    boolean c = (cachedClass == null ? (cachedClass = Class.forName("FenveVio.PermissionGroupUserColl")) : cachedClass) != this.getClass();
 
-    return r ? __Attrib._INSTANCE : null;
+    return !c ? __Attrib._INSTANCE : null;
   }
 
   public PermissionGroupUserColl() { 
@@ -70,11 +69,11 @@ public class PermissionGroupUserColl extends ArrayList implements java.lang.Clon
   }
 
   public final int Add(PermissionGroupUser pgu) { 
-    return super.Add(((Object) pgu));
+    return super.Add(pgu);
   }
 
   public final void Remove(PermissionGroupUser pgu) { 
-    super.Remove(((Object) pgu));
+    super.Remove(pgu);
   }
 
   // Removes and returns the first user with the given ID, or null if there is none.
@@ -83,10 +82,10 @@ public class PermissionGroupUserColl extends ArrayList implements java.lang.Clon
     IEnumerator enumerator = this.GetEnumerator();
     try {
       while (enumerator.MoveNext()) {
-        PermissionGroupUser i = (PermissionGroupUser) enumerator.get_Current();
+        PermissionGroupUser user = (PermissionGroupUser) enumerator.get_Current();
         // A null element in the list throws NullPointerException here.
-        if (i.get_ID() == id) {
-          rm = i;
+        if (user.get_ID() == id) {
+          rm = user;
           break;
         }
       }
@@ -126,8 +125,8 @@ public class PermissionGroupUserColl extends ArrayList implements java.lang.Clon
       // Any failure, checked or not, propagates unchanged through rethrow.
       out.defaultWriteObject();
       FormatterServices.EndSerializationEvent(this, out, cachedClass == null ? (cachedClass = Class.forName("FenveVio.PermissionGroupUserColl")) : cachedClass);
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable ex) {
+      throw rethrow(ex);
     }
   }
 

@@ -75,7 +75,6 @@ public class QueryItemType extends system.Enum implements Cloneable, ITypeableIm
         }
     }
 
-    // === preamble
     public QueryItemType() {
     }
 
@@ -120,14 +119,13 @@ public class QueryItemType extends system.Enum implements Cloneable, ITypeableIm
 
     public int __GetHashCode__() {
         // The hash depends only on value__, so values that are equal under __Equals__ hash alike.
-        return ObjectStaticWrapper.hashCode((Object)Boxer.Box(value__));
+        return ObjectStaticWrapper.hashCode(Boxer.Box(value__));
     }
     
     public static QueryItemType Box(int initVal) {
         // Every call creates a new instance; nothing is shared or cached.
         return new QueryItemType (initVal);
     }
-    // === end preamble
 
     // == properties
     public void setValue(int newVal) {

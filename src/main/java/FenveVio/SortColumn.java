@@ -179,10 +179,10 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
 		throw (T) exception;
 	}
 
-	private void writeObject(ObjectOutputStream input) {
+	private void writeObject(ObjectOutputStream stream) {
 		try {
-			input.defaultWriteObject();
-			FormatterServices.EndSerializationEvent(this, input, cachedClass == null ? (cachedClass = SortColumn.class) : cachedClass);
+			stream.defaultWriteObject();
+			FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = SortColumn.class) : cachedClass);
 		} 
 		catch(Throwable x) {
 			throw rethrow(x);
@@ -205,11 +205,11 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
 	public SortColumn() {
 		super();
 		columnID = null;
-		forceSortType = 0;
+		forceSortType = MantisItemQuerySort.SortType.numeric;
 		// The setters are final, so calling them from the constructor cannot reach a subclass
 		// override. A new instance ends with "" and 1.
 		set_ColumnID(StringStaticWrapper.Empty);
-		set_ForceSortType(1);
+		set_ForceSortType(MantisItemQuerySort.SortType.alphabetical);
 	}
 
 	public final String get_ColumnID() {

@@ -47,7 +47,7 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
             }
         }
 
-        public SqlError(clr.compiler.ITypeable refNR) { super(refNR); }
+        public SqlError(clr.compiler.ITypeable typeable) { super(typeable); }
         
 
         /**
@@ -78,7 +78,6 @@ public final class SqlError extends system.Object implements Cloneable, ITypeabl
     
             public void createConstructorData()
             {
-		java.lang.Object[] _mods = null;
 		addConstructorData(".ctor", 6273, 0, null, null, new system.Reflection.ParameterInfo[] 
                 { null }, null);
             }
