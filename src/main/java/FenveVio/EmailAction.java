@@ -118,6 +118,11 @@ public static class __Attrib extends TypeInfo implements Cloneable
 			return true;
 		}
 		
+		//******************************************************************************
+		//
+		// SECTION 1. Create static data (field, property, etc.) for the current type according to the Type class API
+		//
+		//******************************************************************************
 public void createTypeData()
 		{
 			this.addTypeData("FenveVio.EmailAction", "DragnetLib", 257, null, null, null);
