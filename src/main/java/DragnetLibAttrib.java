@@ -287,7 +287,6 @@ public class DragnetLibAttrib extends ConvertedAssembly implements Cloneable
    */
   public ClrUInt8Array GetPublicKey()
   {
-    Object key = null;
     return ArraysOps.CreateUInt8Array(0);
   }
 }

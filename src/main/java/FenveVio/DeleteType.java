@@ -68,9 +68,9 @@ public final class DeleteType extends system.Object implements Cloneable, ITypea
 		}
 	}
 
-	public DeleteType(ITypeable __dummy)
+	public DeleteType(ITypeable typeable)
 	{
-		super(__dummy);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it

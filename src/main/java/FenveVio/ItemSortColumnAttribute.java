@@ -169,9 +169,9 @@ public final class ItemSortColumnAttribute extends Attribute implements Cloneabl
 		}
 	}
 
-	public ItemSortColumnAttribute(ITypeable cls) 
+	public ItemSortColumnAttribute(ITypeable typeable) 
 	{
-		super(cls);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it

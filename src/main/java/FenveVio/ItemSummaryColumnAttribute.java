@@ -82,8 +82,7 @@ public final class ItemSummaryColumnAttribute extends Attribute implements Clone
       FormatterServices.EndSerializationEvent(
           this, stream, (thisClass == null ? thisClass = Class.forName("FenveVio.ItemSummaryColumnAttribute") : thisClass));	
     } catch ( Throwable caught) {
-        { Throwable t = caught;
-          throw rethrow(t); }
+        throw rethrow(caught);
     }
   }
 
@@ -134,40 +133,35 @@ public final class ItemSummaryColumnAttribute extends Attribute implements Clone
 
         // clr.compiler.TypeInfo Method
         public void createTypeData() {
-            TypeInfo thisType = this;
+            this.addTypeData("FenveVio.ItemSummaryColumnAttribute", "DragnetLib", 1048833, "typeCustomAttribs", null, null);
 
-            thisType.addTypeData("FenveVio.ItemSummaryColumnAttribute", "DragnetLib", 1048833, "typeCustomAttribs", null, null);
-
-            thisType.addBaseType("System.Attribute");
+            this.addBaseType("System.Attribute");
         }
 
         // clr.compiler.TypeInfo Method
         public void createConstructorData() {
-            TypeInfo thisType = this;
             // Slot 0 stays null; parameters take positions 1 to 4 in constructor argument order,
             // so this list must change with the constructor signature.
-            thisType.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, thisType.createParameterInfo("strDisplayName", "System.String", 1, 0, null), thisType.createParameterInfo("strDBCol", "System.String", 2, 0, null),
-                    thisType.createParameterInfo("strDbDescriptionCol", "System.String", 3, 0, null), thisType.createParameterInfo("strDbSortCol", "System.String", 4, 0, null) }, null);
+            this.addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null, this.createParameterInfo("strDisplayName", "System.String", 1, 0, null), this.createParameterInfo("strDBCol", "System.String", 2, 0, null),
+                    this.createParameterInfo("strDbDescriptionCol", "System.String", 3, 0, null), this.createParameterInfo("strDbSortCol", "System.String", 4, 0, null) }, null);
         }
 
         // clr.compiler.TypeInfo Method
         public void createPropertyData() {
-            TypeInfo thisType = this;
             // Each property names its getter by its Java method name and passes null for the
             // setter, so all four are read-only.
-            thisType.addPropertyData("DisplayName", "System.String", 0, "get_DisplayName", null, null, null);
-            thisType.addPropertyData("DbColumn", "System.String", 0, "get_DbColumn", null, null, null);
-            thisType.addPropertyData("DbDescriptionColumn", "System.String", 0, "get_DbDescriptionColumn", null, null, null);
-            thisType.addPropertyData("DbSortColumn", "System.String", 0, "get_DbSortColumn", null, null, null);
+            this.addPropertyData("DisplayName", "System.String", 0, "get_DisplayName", null, null, null);
+            this.addPropertyData("DbColumn", "System.String", 0, "get_DbColumn", null, null, null);
+            this.addPropertyData("DbDescriptionColumn", "System.String", 0, "get_DbDescriptionColumn", null, null, null);
+            this.addPropertyData("DbSortColumn", "System.String", 0, "get_DbSortColumn", null, null, null);
         }
 
         // clr.compiler.TypeInfo Method
         public void createFieldData() {
-            TypeInfo thisType = this;
-            thisType.addFieldData("_strDisplayName", "_strDisplayName", "System.String", 1, null);
-            thisType.addFieldData("_strDbCol", "_strDbCol", "System.String", 1, null);
-            thisType.addFieldData("_strDbDescriptionCol", "_strDbDescriptionCol", "System.String", 1, null);
-            thisType.addFieldData("_strDbSortCol", "_strDbSortCol", "System.String", 1, null);
+            this.addFieldData("_strDisplayName", "_strDisplayName", "System.String", 1, null);
+            this.addFieldData("_strDbCol", "_strDbCol", "System.String", 1, null);
+            this.addFieldData("_strDbDescriptionCol", "_strDbDescriptionCol", "System.String", 1, null);
+            this.addFieldData("_strDbSortCol", "_strDbSortCol", "System.String", 1, null);
         }
 
         // clr.compiler.TypeInfo Method
@@ -177,7 +171,6 @@ public final class ItemSummaryColumnAttribute extends Attribute implements Clone
 
         // clr.compiler.TypeInfo Method
         protected MethodData[] createMethodData(String name) {
-            TypeInfo thisType = this;
             MethodData[] mda;
             // Only lower-case names match; any other name, including a mixed-case one, yields
             // null.
@@ -185,19 +178,19 @@ public final class ItemSummaryColumnAttribute extends Attribute implements Clone
                 mda = new MethodData[1];
                 // Position 0 carries the String result. The trailing index matches the getter's
                 // place in GetNonPrivateMethodsNames (get_DbColumn is 1), so keep both in step.
-                mda[0] = TypeInfo.CreateMethodData("get_DbColumn", "get_DbColumn", 2182, 0, null, null, "", new ParameterInfo[] { thisType.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 1);
+                mda[0] = TypeInfo.CreateMethodData("get_DbColumn", "get_DbColumn", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 1);
                 return mda;
             } else if (name.equals("get_dbdescriptioncolumn")) {
                 mda = new MethodData[1];
-                mda[0] = TypeInfo.CreateMethodData("get_DbDescriptionColumn", "get_DbDescriptionColumn", 2182, 0, null, null, "", new ParameterInfo[] { thisType.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 2);
+                mda[0] = TypeInfo.CreateMethodData("get_DbDescriptionColumn", "get_DbDescriptionColumn", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 2);
                 return mda;
             } else if (name.equals("get_dbsortcolumn")) {
                 mda = new MethodData[1];
-                mda[0] = TypeInfo.CreateMethodData("get_DbSortColumn", "get_DbSortColumn", 2182, 0, null, null, "", new ParameterInfo[] { thisType.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 3);
+                mda[0] = TypeInfo.CreateMethodData("get_DbSortColumn", "get_DbSortColumn", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 3);
                 return mda;
             } else if (name.equals("get_displayname")) {
                 mda = new MethodData[1];
-                mda[0] = TypeInfo.CreateMethodData("get_DisplayName", "get_DisplayName", 2182, 0, null, null, "", new ParameterInfo[] { thisType.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 0);
+                mda[0] = TypeInfo.CreateMethodData("get_DisplayName", "get_DisplayName", 2182, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, null) }, null, 0, 0, 0);
                 return mda;
             }
             return null;
@@ -207,8 +200,8 @@ public final class ItemSummaryColumnAttribute extends Attribute implements Clone
     /**
      * Leaves all four fields null, so every getter returns null on such an instance.
      */
-    public ItemSummaryColumnAttribute(ITypeable caller) {
-      super(caller);
+    public ItemSummaryColumnAttribute(ITypeable typeable) {
+      super(typeable);
     }
     
 }

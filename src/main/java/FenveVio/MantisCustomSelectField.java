@@ -39,7 +39,7 @@ public class MantisCustomSelectField extends MantisCustomField implements Clonea
    */
   public MantisCustomSelectField()
   {
-    super(3);
+    super(FieldType.Select);
     this.values = null;
     this.isMultiSelect = false;
     this.numRows = 0;
@@ -53,7 +53,7 @@ public class MantisCustomSelectField extends MantisCustomField implements Clonea
    */
   public MantisCustomSelectField(Object fieldID, String strLabel, String strDescription, boolean bRequired, boolean pPrivateOnly, int dataType, boolean bActive, int nNumRows, boolean bIsMultiselect)
   {
-    super(fieldID, strLabel, strDescription, bRequired, pPrivateOnly, 3, dataType, bActive, null);
+    super(fieldID, strLabel, strDescription, bRequired, pPrivateOnly, FieldType.Select, dataType, bActive, null);
     this.values = null;
     this.isMultiSelect = false;
     this.numRows = 0;
@@ -65,7 +65,7 @@ public class MantisCustomSelectField extends MantisCustomField implements Clonea
   
   public MantisCustomSelectField(Object fieldID, String strLabel, String strDescription, boolean bRequired, boolean bPrivateOnly, int dataType, boolean bActive, int nNumRows, boolean bIsMultiselect, List_1 _values, String defaultValue)
   {
-    super(fieldID, strLabel, strDescription, bRequired, bPrivateOnly, 3, dataType, bActive, defaultValue);
+    super(fieldID, strLabel, strDescription, bRequired, bPrivateOnly, FieldType.Select, dataType, bActive, defaultValue);
     this.values = null;
     this.isMultiSelect = false;
     this.numRows = 0;
@@ -79,7 +79,7 @@ public class MantisCustomSelectField extends MantisCustomField implements Clonea
   
   public MantisCustomSelectField(Object fieldID, String strLabel, String strDescription, boolean bRequired, boolean bPrivateOnly, int dataType, boolean bActive, int nNumRows, boolean bIsMultiselect, List_1 _values, String defaultValue, List_1 projectIDs)
   {
-    super(fieldID, strLabel, strDescription, bRequired, bPrivateOnly, 3, dataType, bActive, defaultValue, projectIDs);
+    super(fieldID, strLabel, strDescription, bRequired, bPrivateOnly, FieldType.Select, dataType, bActive, defaultValue, projectIDs);
     this.values = null;
     this.isMultiSelect = false;
     this.numRows = 0;
@@ -193,7 +193,7 @@ public class MantisCustomSelectField extends MantisCustomField implements Clonea
           // earlier one's label is used.
           MantisFieldValueBase b = (MantisFieldValueBase)list.Find(predicate);
           if (b != null) {
-            result = StringStaticWrapper.Concat(result, ((ItemFieldBase)b).get_LabelHtml());
+            result = StringStaticWrapper.Concat(result, b.get_LabelHtml());
           } else {
             result = StringStaticWrapper.Concat(result, "Unknown");
           }
@@ -239,7 +239,7 @@ public class MantisCustomSelectField extends MantisCustomField implements Clonea
     public final boolean _GetLabelFromValue_b__0(MantisFieldValueBase b) {
       // The ID is printed as a decimal Int32, so ID 7 matches the part "7". An entry whose value
       // is set is never matched by its ID.
-      return ((ItemFieldBase)b).get_Value() != null ? StringStaticWrapper.op_Equality(ObjectStaticWrapper.toString(((ItemFieldBase)b).get_Value()), this.s) : StringStaticWrapper.op_Equality(ClrInt32.Static$$$toString(((ItemFieldBase)b).get_ID()), this.s);
+      return b.get_Value() != null ? StringStaticWrapper.op_Equality(ObjectStaticWrapper.toString(b.get_Value()), this.s) : StringStaticWrapper.op_Equality(ClrInt32.Static$$$toString(b.get_ID()), this.s);
     }
     public static class __Attrib extends TypeInfo implements Cloneable {
       public static final __Attrib _INSTANCE = new __Attrib();

@@ -11,7 +11,6 @@ import java.io.Serializable;
 
 import system.Collections.Generic.List_1;
 import system.Collections.Generic.List_1$Enumerator;
-import system.IDisposable;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
@@ -39,12 +38,12 @@ extends MantisItemExpanded implements Cloneable, ITypeableImplementable, Seriali
 	public final MantisItemAttachmentColl get_AllAttachments() {
 		MantisItemComment c = null;
 		MantisItemAttachment att = null;
-		List_1$Enumerator commentAtt;
+		List_1$Enumerator comments;
 		List_1$Enumerator atts;
-		List_1$Enumerator comms;
+		List_1$Enumerator ownAtts;
 		// These enumerators are placeholders; each is replaced by GetEnumerator before it is read.
-		comms=new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.MantisItemAttachment]", __Attrib._INSTANCE, 2));
-		commentAtt=new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.MantisItemComment]", __Attrib._INSTANCE, 3));
+		ownAtts=new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.MantisItemAttachment]", __Attrib._INSTANCE, 2));
+		comments=new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.MantisItemComment]", __Attrib._INSTANCE, 3));
 		atts=new List_1$Enumerator(GenericHelper.GetResolvableType("System.Collections.Generic.List`1+Enumerator[FenveVio.MantisItemAttachment]", __Attrib._INSTANCE, 2));
 		// A new collection is built on every call, so adding to or removing from it leaves
 		// Attachments unchanged; with both sources null it is empty, never null.
@@ -55,53 +54,53 @@ extends MantisItemExpanded implements Cloneable, ITypeableImplementable, Seriali
 		{
 			// Own attachments go first, then each comment's attachments in comment order;
 			// duplicates are kept, so an attachment held in both places appears twice.
-			comms = ((List_1)this.get_Attachments()).GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+			ownAtts = this.get_Attachments().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 
 			// Dispose runs in finally so the enumerator is released even when a cast inside the
 			// loop throws.
 			try
 			{
-				while (comms.MoveNext()) {
-					((List_1)retAtt).Add$V$List_1$LSystem_Object$$$T$$((MantisItemAttachment)comms.get_Current$LSystem_Object$$$T$$Enumerator$$());
+				while (ownAtts.MoveNext()) {
+					retAtt.Add$V$List_1$LSystem_Object$$$T$$((MantisItemAttachment)ownAtts.get_Current$LSystem_Object$$$T$$Enumerator$$());
 				}
 			}
 			finally
 			{
-				((IDisposable) comms).Dispose();
+				ownAtts.Dispose();
 			}
 		}
 
 		if (this.get_Comments() != null)
 		{
-			commentAtt = ((List_1)this.get_Comments()).GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+			comments = this.get_Comments().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 			try
 			{
-				while (commentAtt.MoveNext())
+				while (comments.MoveNext())
 				{
-					c = (MantisItemComment)commentAtt.get_Current$LSystem_Object$$$T$$Enumerator$$();
+					c = (MantisItemComment)comments.get_Current$LSystem_Object$$$T$$Enumerator$$();
 					// Every entry in Comments must be non-null; a comment whose Attachments is
 					// null is skipped.
 					if (c.get_Attachments() != null)
 					{
-						atts = ((List_1)c.get_Attachments()).GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
+						atts = c.get_Attachments().GetEnumerator$TL_LSystem_Collections_Generic_List_1$$_Enumerator$$$LSystem_Object$$$T$$T$List_1$$();
 						try
 						{
 							while (atts.MoveNext())
 							{
 								att = (MantisItemAttachment)atts.get_Current$LSystem_Object$$$T$$Enumerator$$();
-								((List_1)retAtt).Add$V$List_1$LSystem_Object$$$T$$(att);
+								retAtt.Add$V$List_1$LSystem_Object$$$T$$(att);
 							}
 						}
 						finally
 						{
-							((IDisposable) atts).Dispose();
+							atts.Dispose();
 						}
 					}
 				}
 			}
 			finally
 			{
-				((IDisposable) commentAtt).Dispose();
+				comments.Dispose();
 			}
 
 		}
@@ -328,7 +327,7 @@ extends MantisItemExpanded implements Cloneable, ITypeableImplementable, Seriali
 	 * This constructor leaves _mChangeSets and _mRelatedItems unassigned, unlike the no-argument
 	 * one.
 	 */
-	public MantisItemFullDetail(ITypeable AAccessRightsCreator) {
-			super(AAccessRightsCreator);
+	public MantisItemFullDetail(ITypeable typeable) {
+			super(typeable);
 	} //.ctor
 }

@@ -25,9 +25,9 @@ public final class MantisItemQueryFilterKeywordAreas extends system.Object imple
 	public static final byte CommentContent=(byte)0x08;
 	
 	
-	public static final long serialVersionUID=(long)0x00CAFFEEL;
+	public static final long serialVersionUID=0x00CAFFEEL;
 	
-	public static final long versionSignature=(long)0x50D1ACA1L;
+	public static final long versionSignature=0x50D1ACA1L;
 	
 	private static Class cachedClass;
 	
@@ -78,7 +78,7 @@ public final class MantisItemQueryFilterKeywordAreas extends system.Object imple
 	public static class __Attrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
 	{
 		public static final __Attrib _INSTANCE=new __Attrib();
-		public static final long versionSignature=(long)0x50D1ACA1L;
+		public static final long versionSignature=0x50D1ACA1L;
 		
 		public void createTypeData()
 		{
@@ -103,9 +103,9 @@ public final class MantisItemQueryFilterKeywordAreas extends system.Object imple
 		}
 		
 	}
-	public MantisItemQueryFilterKeywordAreas(clr.compiler.ITypeable nonPublicOverload)
+	public MantisItemQueryFilterKeywordAreas(clr.compiler.ITypeable typeable)
 	{
-		super(nonPublicOverload);
+		super(typeable);
 	}
 	
 }

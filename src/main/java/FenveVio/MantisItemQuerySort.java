@@ -12,7 +12,6 @@ import java.io.ObjectOutputStream;
 
 import system.ClrInt32;
 import system.GenericParameterType;
-import system.IClrInt;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.ValueTypeRefWrapper;
@@ -31,9 +30,9 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 		public static final int alphabetical=1;
 		
 		
-		public static final long serialVersionUID=(long)0x00CAFFEEL;
+		public static final long serialVersionUID=0x00CAFFEEL;
 		
-		public static final long versionSignature=(long)0x50D1ACA1L;
+		public static final long versionSignature=0x50D1ACA1L;
 		
 		private static Class cachedClass;
 		
@@ -149,7 +148,7 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 		public static class __Attrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
 		{
 			public static final __Attrib _INSTANCE=new __Attrib();
-			public static final long versionSignature=(long)0x50D1ACA1L;
+			public static final long versionSignature=0x50D1ACA1L;
 			
 			public void createTypeData()
 			{
@@ -188,9 +187,9 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 	
 	private int _forceSortType;
 	
-	public static final long serialVersionUID=(long)0x00CAFFEEL;
+	public static final long serialVersionUID=0x00CAFFEEL;
 	
-	public static final long versionSignature=(long)0x50D1ACA1L;
+	public static final long versionSignature=0x50D1ACA1L;
 	
 	private static Class cachedClass;
 	
@@ -257,7 +256,7 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 		ClrInt32 numerical = Boxer.Box(parsed);
 		// The index is boxed so TryGetValue can write the found value into it.
 		ClrInt32 lookupIndex = Boxer.Box(index);
-		((IClrInt) numerical).setValue(0);
+		numerical.setValue(0);
 		// A column that parses as a 32-bit integer, such as "3", is returned unchanged and never
 		// reaches the table. The parsed number itself is not used.
 		if (ClrInt32.TryParse(_strCol,numerical))
@@ -302,7 +301,7 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 				// Each case number must equal the value stored for its key, and a stored value
 				// with no case falls through to the empty string. For example, "icreated" maps to
 				// 10, which returns "Date Created".
-				switch (((IClrInt) lookupIndex).getValue())
+				switch (lookupIndex.getValue())
 				{
 					case 0: 
 						return "Priority";
@@ -410,7 +409,7 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 	public static class __Attrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
 	{
 		public static final __Attrib _INSTANCE=new __Attrib();
-		public static final long versionSignature=(long)0x50D1ACA1L;
+		public static final long versionSignature=0x50D1ACA1L;
 		
 		public void createTypeData()
 		{
@@ -512,9 +511,9 @@ public final class MantisItemQuerySort extends system.Object implements java.lan
 		}
 		
 	}
-	public MantisItemQuerySort(clr.compiler.ITypeable nonPublicOverload)
+	public MantisItemQuerySort(clr.compiler.ITypeable typeable)
 	{
-		super(nonPublicOverload);
+		super(typeable);
 	}
 	
 }

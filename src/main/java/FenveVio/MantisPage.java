@@ -83,13 +83,13 @@ public final class MantisPage extends system.Object implements Cloneable, ITypea
     * Writes the default fields first, then raises the end-of-serialization event. Any failure is
     * rethrown unchanged.
     */
-   private void writeObject(java.io.ObjectOutputStream arg0) {
+   private void writeObject(java.io.ObjectOutputStream stream) {
       try {
-         arg0.defaultWriteObject();
-         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, arg0, (thisClass!=null) ? thisClass : (thisClass = Class.forName("FenveVio.MantisPage")));
+         stream.defaultWriteObject();
+         system.Runtime.Serialization.FormatterServices.EndSerializationEvent(this, stream, (thisClass!=null) ? thisClass : (thisClass = Class.forName("FenveVio.MantisPage")));
       }
-      catch (java.lang.Throwable cse) {
-         throw rethrow(cse);
+      catch (java.lang.Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 

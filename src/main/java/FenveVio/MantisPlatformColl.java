@@ -67,14 +67,14 @@ public class MantisPlatformColl extends ArrayList implements Cloneable, ITypeabl
 	 */
 	public final MantisPlatform Find(int nID)
 	{
-		IEnumerator item = GetEnumerator();
+		IEnumerator enumerator = GetEnumerator();
 		try
 		{
 			do
 			{
-				if(!item.MoveNext())
+				if(!enumerator.MoveNext())
 					break;
-				MantisPlatform m = (MantisPlatform)item.get_Current();
+				MantisPlatform m = (MantisPlatform)enumerator.get_Current();
 				if(m.get_ID() == nID)
 					return m;
 			} while(true);
@@ -83,7 +83,7 @@ public class MantisPlatformColl extends ArrayList implements Cloneable, ITypeabl
 		{
 			// Runs on every exit, including the early return, so a disposable enumerator is always
 			// released.
-			if(item instanceof IDisposable) ((IDisposable)item).Dispose();
+			if(enumerator instanceof IDisposable) ((IDisposable)enumerator).Dispose();
 		}
 		return null;
 	}
@@ -234,20 +234,20 @@ public class MantisPlatformColl extends ArrayList implements Cloneable, ITypeabl
 		}
 
 		/**
-		 * Always returns a one-element array whose element stays null when ar does not accept
-		 * DefaultMemberAttribute; with flag set it holds a boxed true instead of an attribute
+		 * Always returns a one-element array whose element stays null when attributeType does not accept
+		 * DefaultMemberAttribute; with inherit set it holds a boxed true instead of an attribute
 		 * instance.
 		 */
-		public Object[] typeCustomAttribs(Type ar, boolean flag) {
+		public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
 			Object result[] = new Object[1];
 			// The Type is cached in a static field after the first lookup; the true argument makes
 			// a failed lookup throw instead of returning null.
-			if (ar.IsAssignableFrom(this.defaultMemberAttributeType == null ?
+			if (attributeType.IsAssignableFrom(this.defaultMemberAttributeType == null ?
 				(this.defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) : this.defaultMemberAttributeType)) {
-				if (!flag) {
+				if (!inherit) {
 					result[0] = new DefaultMemberAttribute("Item");
 				} else {
-					if (ar != null)
+					if (attributeType != null)
 						result[0] = Boxer.Box(true);
 				}
 			}

@@ -41,7 +41,7 @@ public final class MantisRelationshipType
 		// Returns the shared type descriptor only when the runtime class is exactly this one;
 		// otherwise it returns null. Because the class is final, this always yields _INSTANCE once
 		// the class lookup succeeds.
-		return (((MantisRelationshipType.thisClass == null ? MantisRelationshipType.thisClass = Class.forName("FenveVio.MantisRelationshipType") : MantisRelationshipType.thisClass) != ((Object) this).getClass() ? 0 : 1) != 0) ? __Attrib._INSTANCE : null;
+		return (((MantisRelationshipType.thisClass == null ? MantisRelationshipType.thisClass = Class.forName("FenveVio.MantisRelationshipType") : MantisRelationshipType.thisClass) != getClass() ? 0 : 1) != 0) ? __Attrib._INSTANCE : null;
 	}
 	
 
@@ -110,14 +110,14 @@ public final class MantisRelationshipType
 	}
 
 	public int CompareTo(final Object o) {
-		final MantisRelationshipType ccl = (MantisRelationshipType) o;
+		final MantisRelationshipType other = (MantisRelationshipType) o;
 		// Orders by sort position first. For example, positions 3 and 5 give -2, so the first
 		// sorts ahead. Passing null throws NullPointerException, and passing another type fails
 		// the cast above with ClassCastException.
-		int compare = super.get_SortPosition() - ccl.get_SortPosition();
+		int compare = super.get_SortPosition() - other.get_SortPosition();
 		if (compare == 0) {
 			// Ties on sort position fall back to the labels, compared ignoring case.
-			compare = StringStaticWrapper.Compare(super.get_Label(), ccl.get_Label(), true);
+			compare = StringStaticWrapper.Compare(super.get_Label(), other.get_Label(), true);
 		}
 		return compare;
 	}
@@ -152,7 +152,6 @@ public final class MantisRelationshipType
 		}
 
 		public void createConstructorData() {
-			Object o = null;
 			// The three entries mirror the three public constructors that take field values, in
 			// the same parameter order. Slot 0 is null because constructors have no return value.
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
@@ -166,15 +165,15 @@ public final class MantisRelationshipType
 
 		// CompilerGeneratedAttribute
 
-		public Object[] methodAttr_99(final Type type, final boolean obj) {
+		public Object[] methodAttr_99(final Type type, final boolean inherited) {
 			// Each of these returns a one-element array. The slot holds a
-			// CompilerGeneratedAttribute when obj is false and the requested type is assignable
-			// from it, Boxer.Box(true) when obj is true, and null when the type does not match.
+			// CompilerGeneratedAttribute when inherited is false and the requested type is assignable
+			// from it, Boxer.Box(true) when inherited is true, and null when the type does not match.
 			final Object[] array = new Object[1];
 			// The attribute type is looked up once and cached. A concurrent first call only
 			// repeats the same lookup.
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -183,10 +182,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_100(final Type type, final boolean obj) {
+		public Object[] methodAttr_100(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -195,10 +194,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_101(final Type type, final boolean obj) {
+		public Object[] methodAttr_101(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -207,10 +206,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_102(final Type type, final boolean obj) {
+		public Object[] methodAttr_102(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -219,10 +218,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_103(final Type type, final boolean obj) {
+		public Object[] methodAttr_103(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -231,10 +230,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_104(final Type type, final boolean obj) {
+		public Object[] methodAttr_104(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -243,10 +242,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_105(final Type type, final boolean obj) {
+		public Object[] methodAttr_105(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -255,10 +254,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] methodAttr_106(final Type type, final boolean obj) {
+		public Object[] methodAttr_106(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -276,10 +275,10 @@ public final class MantisRelationshipType
 			addPropertyData("DisplayValue", "System.String", 0, "get_DisplayValue", "set_DisplayValue", null, null);
 		}
 
-		public Object[] fieldAttr_62(final Type type, final boolean obj) {
+		public Object[] fieldAttr_62(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -288,10 +287,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] fieldAttr_63(final Type type, final boolean obj) {
+		public Object[] fieldAttr_63(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -300,10 +299,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] fieldAttr_64(final Type type, final boolean obj) {
+		public Object[] fieldAttr_64(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);
@@ -312,10 +311,10 @@ public final class MantisRelationshipType
 			return array;
 		}
 
-		public Object[] fieldAttr_65(final Type type, final boolean obj) {
+		public Object[] fieldAttr_65(final Type type, final boolean inherited) {
 			final Object[] array = new Object[1];
 			if (type.IsAssignableFrom((__Attrib.compilerGeneratedAttributeType == null) ? (__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : __Attrib.compilerGeneratedAttributeType)) {
-				if (!obj) {
+				if (!inherited) {
 					array[0] = new CompilerGeneratedAttribute();
 				} else if (type != null) {
 					array[0] = Boxer.Box(true);

@@ -72,9 +72,9 @@ public final void set_ReportURL(java.lang.String value) {
      */
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-    public MantisReportDefinition(clr.compiler.ITypeable tempRef)
+    public MantisReportDefinition(clr.compiler.ITypeable typeable)
     {
-        super( tempRef );
+        super( typeable );
     }
 
     // Rethrows any throwable, checked ones included, without declaring it
@@ -112,19 +112,19 @@ public final void set_ReportURL(java.lang.String value) {
         {
             return new java.lang.String[] {"get_ReportName", "set_ReportName", "get_ReportURL", "set_ReportURL"};
         }
-        protected clr.compiler.MethodData[] createMethodData(java.lang.String signature)
+        protected clr.compiler.MethodData[] createMethodData(java.lang.String methodName)
         {
             // Keys arrive as lowercase names; any name not listed here yields null.
-            if (signature.equals("get_reportname")) {
+            if (methodName.equals("get_reportname")) {
                 return new clr.compiler.MethodData[] {TypeInfo.CreateMethodData("get_ReportName", "get_ReportName", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 0)};
             }
-            if (signature.equals("get_reporturl")) {
+            if (methodName.equals("get_reporturl")) {
                 return new clr.compiler.MethodData[] {TypeInfo.CreateMethodData("get_ReportURL", "get_ReportURL", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, null)}, null, 0, 0, 2)};
             }
-            if (signature.equals("set_reportname")) {
+            if (methodName.equals("set_reportname")) {
                 return new clr.compiler.MethodData[] {TypeInfo.CreateMethodData("set_ReportName", "set_ReportName", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 1)};
             }
-            if (signature.equals("set_reporturl")) {
+            if (methodName.equals("set_reporturl")) {
                 return new clr.compiler.MethodData[] {TypeInfo.CreateMethodData("set_ReportURL", "set_ReportURL", 2182, 0, null, null, "", new system.Reflection.ParameterInfo[] {null, createParameterInfo("value", "System.String", 1, 0, null)}, null, 0, 0, 3)};
             }
             return null;

@@ -38,7 +38,6 @@ public final class MantisTimeEstimate extends ItemFieldBase
 
         public void createConstructorData()
         {
-            Object obj = null;
             // One entry for each public constructor that takes ordinary arguments. The leading
             // null slot stands where methods keep their return type.
             addConstructorData(".ctor", 0x1886, 0, null, null, new ParameterInfo[] {
@@ -60,16 +59,16 @@ public final class MantisTimeEstimate extends ItemFieldBase
 
         /**
          * Always returns a one-element array. If type is assignable from
-         * CompilerGeneratedAttribute, the slot holds a new attribute when flag is false, or a
-         * boxed true when flag is true; otherwise it stays null. get_Hours metadata points here.
+         * CompilerGeneratedAttribute, the slot holds a new attribute when inherited is false, or a
+         * boxed true when inherited is true; otherwise it stays null. get_Hours metadata points here.
          */
-        public Object[] methodAttr_93(Type type, boolean flag)
+        public Object[] methodAttr_93(Type type, boolean inherited)
         {
             Object attributes[] = new Object[1] ;
              
             if(type.IsAssignableFrom((attrTypemethodAttr_93 == null) ? (attrTypemethodAttr_93 = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : attrTypemethodAttr_93))
             {
-                if(!(flag ))
+                if(!(inherited ))
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else            
@@ -84,13 +83,13 @@ public final class MantisTimeEstimate extends ItemFieldBase
         /**
          * Same logic as methodAttr_93; set_Hours metadata points here.
          */
-        public Object[] methodAttr_94(Type type, boolean flag)
+        public Object[] methodAttr_94(Type type, boolean inherited)
         {
             Object attributes[] = new Object[1] ;
              
             if(type.IsAssignableFrom((attrTypemethodAttr_94 == null) ? (attrTypemethodAttr_94 = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : attrTypemethodAttr_94))
             {
-                if(!(flag ))
+                if(!(inherited ))
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else            
@@ -107,13 +106,13 @@ public final class MantisTimeEstimate extends ItemFieldBase
             addPropertyData("Hours", "System.Int32", 0, "get_Hours", "set_Hours", null, null);
         }
 
-        public Object[] fieldAttr_59(Type type, boolean flag)
+        public Object[] fieldAttr_59(Type type, boolean inherited)
         {
             Object attributes[] = new Object[1] ;
              
             if(type.IsAssignableFrom((attrTypefieldAttr_59 == null) ? (attrTypefieldAttr_59 = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : attrTypefieldAttr_59))
             {
-                if(!(flag ))
+                if(!(inherited ))
                 {
                     attributes[0] = new CompilerGeneratedAttribute();
                 } else            
@@ -186,7 +185,7 @@ public final class MantisTimeEstimate extends ItemFieldBase
     {
         // Only an exact MantisTimeEstimate gets the shared metadata; any other runtime class gets
         // null.
-        return ((ownClass == null) ? (ownClass = Class.forName("FenveVio.MantisTimeEstimate")) : ownClass) == ((Object) (this)).getClass() ? MantisTimeEstimate.__Attrib._INSTANCE : null;
+        return ((ownClass == null) ? (ownClass = Class.forName("FenveVio.MantisTimeEstimate")) : ownClass) == getClass() ? MantisTimeEstimate.__Attrib._INSTANCE : null;
     }
 
     public MantisTimeEstimate()
@@ -248,7 +247,6 @@ public final class MantisTimeEstimate extends ItemFieldBase
      */
     public int CompareTo(Object obj)
     {
-        int i = 0;
         return ClrInt32.Static$$$CompareTo(get_Hours(), ((MantisTimeEstimate) (obj)).get_Hours());
     }
 
@@ -269,9 +267,9 @@ public final class MantisTimeEstimate extends ItemFieldBase
         }
     }
 
-    public MantisTimeEstimate(ITypeable i)
+    public MantisTimeEstimate(ITypeable typeable)
     {
-        super(i);
+        super(typeable);
     }
 
     private static Class ownClass;

@@ -120,13 +120,13 @@ public final class MantisTimeUnit extends ItemFieldBase implements Cloneable, IT
 
         /**
          * Returns one slot, left null unless the requested type is assignable from
-         * CompilerGeneratedAttribute. It holds a new attribute when on is false and a boxed true
+         * CompilerGeneratedAttribute. It holds a new attribute when inherited is false and a boxed true
          * otherwise.
          */
-        public Object[] methodAttr_95 (Type type, boolean on) {
+        public Object[] methodAttr_95 (Type type, boolean inherited) {
             Object[] ret = new Object[1];
             if (type.IsAssignableFrom(typeCompilerGeneratedAttribute == null ? (typeCompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : typeCompilerGeneratedAttribute)) {
-                if (on == false) {
+                if (inherited == false) {
                     ret[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     ret[0] = Boxer.Box(true);
@@ -136,10 +136,10 @@ public final class MantisTimeUnit extends ItemFieldBase implements Cloneable, IT
             return ret;
         }
 
-        public Object[] methodAttr_96 (Type type, boolean on) {
+        public Object[] methodAttr_96 (Type type, boolean inherited) {
             Object[] ret = new Object[1];
             if (type.IsAssignableFrom(typeCompilerGeneratedAttribute == null ? (typeCompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : typeCompilerGeneratedAttribute)) {
-                if (on == false) {
+                if (inherited == false) {
                     ret[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     ret[0] = Boxer.Box(true);
@@ -155,10 +155,10 @@ public final class MantisTimeUnit extends ItemFieldBase implements Cloneable, IT
             this.addPropertyData("Minutes", "System.Int32", 0, "get_Minutes", "set_Minutes", null, null);
         }
 
-        public Object[] fieldAttr_60 (Type type, boolean on) {
+        public Object[] fieldAttr_60 (Type type, boolean inherited) {
             Object[] ret = new Object[1];
             if (type.IsAssignableFrom(typeCompilerGeneratedAttribute == null ? (typeCompilerGeneratedAttribute = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : typeCompilerGeneratedAttribute)) {
-                if (on == false) {
+                if (inherited == false) {
                     ret[0] = new CompilerGeneratedAttribute();
                 } else if (type != null) {
                     ret[0] = Boxer.Box(true);

@@ -14,7 +14,6 @@ import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
-import system.ValueType;
 import system.Web.HttpUtility;
 
 /**
@@ -39,7 +38,7 @@ public final class MilestoneSummary extends system.Object implements Cloneable, 
         this._sicSummaryRows = null;
         this._nMilestoneID = nID;
         this._strMilestone = strDes;
-        ((ValueType)this._dtGoalDate).__Copy__((DateTime)((ValueType)dtGoal).__Clone__());
+        this._dtGoalDate.__Copy__((DateTime)dtGoal.__Clone__());
         // Starts as an empty collection, unlike the parameterless constructor, which leaves it
         // null.
         this._sicSummaryRows = new SummaryItemColl();
@@ -84,14 +83,14 @@ public final class MilestoneSummary extends system.Object implements Cloneable, 
     
     public final DateTime get_GoalDate() {
         // Returns a clone, so changing the result leaves the stored goal date untouched.
-        return (DateTime)((ValueType)this._dtGoalDate).__Clone__();
+        return (DateTime)this._dtGoalDate.__Clone__();
     }
     
     /**
      * Copies a clone of value into the existing field object, so the caller keeps no link to it.
      */
     public final void set_GoalDate(final DateTime value) {
-        ((ValueType)this._dtGoalDate).__Copy__((DateTime)((ValueType)value).__Clone__());
+        this._dtGoalDate.__Copy__((DateTime)value.__Clone__());
     }
     
     public final SummaryItemColl get_SummaryRows() {
@@ -150,7 +149,7 @@ public final class MilestoneSummary extends system.Object implements Cloneable, 
      */
     protected void CloneStructFields() {
         super.CloneStructFields();
-        this._dtGoalDate = (DateTime)((ValueType)this._dtGoalDate).__Clone__();
+        this._dtGoalDate = (DateTime)this._dtGoalDate.__Clone__();
     }
     
     public static final long serialVersionUID = 13303790L;

@@ -60,11 +60,11 @@ public class PermissionType extends system.Enum implements java.lang.Cloneable, 
    * Equal only to another PermissionType with the same value__. A different enum class holding the
    * same number is not equal.
    */
-  public boolean __Equals__(Object ___obj) {
-    if (___obj instanceof PermissionType) {
-      PermissionType ___o = (PermissionType) ___obj;
+  public boolean __Equals__(Object obj) {
+    if (obj instanceof PermissionType) {
+      PermissionType other = (PermissionType) obj;
 
-      if (Compare.cmp(this.value__, ___o.value__)) {
+      if (Compare.cmp(this.value__, other.value__)) {
         return true;
       }
       return false;

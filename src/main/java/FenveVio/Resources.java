@@ -21,9 +21,9 @@ public class Resources extends system.Object implements Cloneable, ITypeableImpl
         {
         }
 
-        public Resources(ITypeable type)
+        public Resources(ITypeable typeable)
         {
-            super(type);
+            super(typeable);
         }
     /**
      * Public and non-final, so any code can replace the manager and every later reader sees the

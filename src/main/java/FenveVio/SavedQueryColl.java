@@ -234,14 +234,14 @@ public class SavedQueryColl extends ArrayList implements Cloneable, ITypeableImp
         throw (T) exception;
     }
 
-   private void writeObject(ObjectOutputStream input)
+   private void writeObject(ObjectOutputStream stream)
     {
         try
         {
             // Must run before the event so that the fields are written first; Java serialization
             // expects defaultWriteObject inside writeObject.
-            input.defaultWriteObject();
-            FormatterServices.EndSerializationEvent(this, input, cachedClass == null ? (cachedClass = SavedQueryColl.class) : cachedClass);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent(this, stream, cachedClass == null ? (cachedClass = SavedQueryColl.class) : cachedClass);
         }
         catch(Throwable x)
         {

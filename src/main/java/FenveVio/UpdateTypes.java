@@ -223,7 +223,7 @@ public class UpdateTypes extends system.Enum implements Cloneable, ITypeableImpl
                          32854, null);
         }
 
-        public Object[] typeCustomAttribs(Type attribType, boolean general)
+        public Object[] typeCustomAttribs(Type attribType, boolean inherit)
         {
             Object[] result = new Object[1];
 
@@ -237,9 +237,9 @@ public class UpdateTypes extends system.Enum implements Cloneable, ITypeableImpl
 
             if (fIsFlags)
             {
-                // For a specific request the slot gets a FlagsAttribute instance; a general
-                // request gets only a boxed true.
-                if (!general)
+                // Without inherit the slot gets a FlagsAttribute instance; with inherit set it
+                // gets only a boxed true.
+                if (!inherit)
                 {
                     result[0] = new FlagsAttribute();
                 }

@@ -30,7 +30,7 @@ public final class UserProjectPermissions extends system.Object implements Clone
         // permission 0. The -1 is replaced on the next line.
         _nProjectID = -1;
         _bPublicAccessOnly = true;
-        _nEffectivePermission = 0;
+        _nEffectivePermission = PermissionVal.None;
         UserProjectPermissions.this._nProjectID = nProjectID;
     }
     
