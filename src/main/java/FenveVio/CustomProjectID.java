@@ -37,9 +37,9 @@ public class CustomProjectID extends system.Object implements Cloneable, ITypeab
     /**
      * This path sets neither property, so ID stays 0 and Name stays null.
      */
-    public CustomProjectID(ITypeable obj)
+    public CustomProjectID(ITypeable typeable)
     {
-        super(obj);
+        super(typeable);
     }
     
     public Type _GetType()

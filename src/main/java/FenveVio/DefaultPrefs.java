@@ -70,9 +70,9 @@ public final class DefaultPrefs extends system.Object implements Cloneable, ITyp
 		}
 	}
 
-	public DefaultPrefs(ITypeable __dummy)
+	public DefaultPrefs(ITypeable typeable)
 	{
-		super(__dummy);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it

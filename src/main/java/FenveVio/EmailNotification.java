@@ -165,8 +165,8 @@ private void writeObject(java.io.ObjectOutputStream oos)
  * This constructor skips the defaults, so both fields keep Java's 0 and the action reads as
  * NotifyForNone, not NotifyForAll.
  */
-public EmailNotification(clr.compiler.ITypeable __dummy)
+public EmailNotification(clr.compiler.ITypeable typeable)
 {
-	super(__dummy);
+	super(typeable);
 }
 } //EmailNotification

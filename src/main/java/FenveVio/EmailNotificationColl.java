@@ -211,8 +211,8 @@ public class EmailNotificationColl extends ArrayList implements Cloneable, IType
   /**
    * This path leaves _nProjectID at 0.
    */
-  public EmailNotificationColl(ITypeable dummy) {
-    super(dummy);
+  public EmailNotificationColl(ITypeable typeable) {
+    super(typeable);
   }
 
   // Rethrows any throwable without declaring it

@@ -158,8 +158,8 @@ public abstract class EnumUtil extends system.Object implements Cloneable, IType
 
   public static final long versionSignature = 1355918497L;
 
-  public EnumUtil(ITypeable dummy) {
-    super(dummy);
+  public EnumUtil(ITypeable typeable) {
+    super(typeable);
   }
 
 }

@@ -87,8 +87,8 @@ public class FieldSourceTable extends system.Object implements Cloneable, ITypea
   public FieldSourceTable() {
   }
 
-  public FieldSourceTable(ITypeable dummy) {
-    super(dummy);
+  public FieldSourceTable(ITypeable typeable) {
+    super(typeable);
   }
 
   // Rethrows any throwable without declaring it

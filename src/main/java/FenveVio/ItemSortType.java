@@ -217,9 +217,9 @@ public class ItemSortType extends system.Object implements Cloneable, ITypeableI
 	 * Construction is left to the base with the given type, because this class has no instance
 	 * fields.
 	 */
-	public ItemSortType(ITypeable cls) 
+	public ItemSortType(ITypeable typeable) 
 	{
-		super(cls);
+		super(typeable);
 	}
 
 	// Rethrows any throwable without having to declare it

@@ -99,8 +99,8 @@ public class MantisCategoryColl extends ArrayList implements Cloneable, ITypeabl
       }
    }
 
-   public MantisCategoryColl(ITypeable proxyObj) {
-      super(proxyObj);
+   public MantisCategoryColl(ITypeable typeable) {
+      super(typeable);
    }
 
    // Rethrows any throwable unchanged without declaring it.

@@ -315,8 +315,8 @@ public final class MantisItemAttachmentFullDetail extends MantisItemAttachment i
 		}
 	}
 	
-	public MantisItemAttachmentFullDetail(ITypeable typeInfo) {
-		super(typeInfo);
+	public MantisItemAttachmentFullDetail(ITypeable typeable) {
+		super(typeable);
 	}
 	
 	private static Class thisClass;

@@ -82,10 +82,10 @@ public class MantisItemAttachmentFullDetailColl extends List_1 implements Clonea
 		}
 	}
 	
-	public MantisItemAttachmentFullDetailColl(ITypeable typeInfo) {
+	public MantisItemAttachmentFullDetailColl(ITypeable typeable) {
 		// Same element-type string as the no-argument constructor; change both together.
 		super(
-				typeInfo,
+				typeable,
 				GenericHelper
 						.GetResolvableType(
 								"System.Collections.Generic.List`1[FenveVio.MantisItemAttachmentFullDetail]",

@@ -261,8 +261,8 @@ public class MantisItemColl extends ArrayList implements Cloneable, ITypeableImp
 		}
 	}
 	
-	public MantisItemColl(ITypeable typeInfo) {
-		super(typeInfo);
+	public MantisItemColl(ITypeable typeable) {
+		super(typeable);
 	}
 	
 	private static Class thisClass;

@@ -109,10 +109,10 @@ public class MantisItemCommentColl extends List_1 implements Cloneable, ITypeabl
 		}
 	}
 	
-	public MantisItemCommentColl(ITypeable typeInfo) {
+	public MantisItemCommentColl(ITypeable typeable) {
 		// Uses the same element-type string as the no-argument constructor; change both together.
 		super(
-				typeInfo,
+				typeable,
 				GenericHelper
 						.GetResolvableType(
 								"System.Collections.Generic.List`1[FenveVio.MantisItemComment]",

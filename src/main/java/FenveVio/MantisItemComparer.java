@@ -237,9 +237,9 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
             return MantisItemComparer._access$000((MantisItemComparer) get_Target(), (MantisFieldIDValue) o);
         }
 
-        public __Impl0(ITypeable implementer)
+        public __Impl0(ITypeable typeable)
         {
-            super(implementer);
+            super(typeable);
         }
 
         public __Impl0(Object target, MethodInfo info, Type type)
@@ -265,9 +265,9 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
             return MantisItemComparer._access$100((MantisItemComparer) get_Target(), (MantisFieldIDValue) o);
         }
 
-        public __Impl1(ITypeable implementer)
+        public __Impl1(ITypeable typeable)
         {
-            super(implementer);
+            super(typeable);
         }
 
         public __Impl1(Object target, MethodInfo info, Type type)
@@ -735,8 +735,8 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
         }
     }
 
-    public MantisItemComparer(ITypeable implementer) {
-        super(implementer);
+    public MantisItemComparer(ITypeable typeable) {
+        super(typeable);
     }
 
     /* Rethrows a checked exception without declaring it */

@@ -88,9 +88,9 @@ public class MantisItemTimeLogEntryColl extends system.Collections.Generic.List_
 		}
 		
 	}
-	public MantisItemTimeLogEntryColl(clr.compiler.ITypeable nonPublicOverload)
+	public MantisItemTimeLogEntryColl(clr.compiler.ITypeable typeable)
 	{
-		super(nonPublicOverload,clr.compiler.GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.MantisItemTimeLogEntry]",MantisItemTimeLogEntryColl.__Attrib._INSTANCE,0));
+		super(typeable,clr.compiler.GenericHelper.GetResolvableType("System.Collections.Generic.List`1[FenveVio.MantisItemTimeLogEntry]",MantisItemTimeLogEntryColl.__Attrib._INSTANCE,0));
 	}
 	
 }

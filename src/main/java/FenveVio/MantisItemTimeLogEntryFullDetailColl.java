@@ -57,9 +57,9 @@ public class MantisItemTimeLogEntryFullDetailColl extends
 		}
 	}
 
-	public MantisItemTimeLogEntryFullDetailColl(ITypeable t) {
+	public MantisItemTimeLogEntryFullDetailColl(ITypeable typeable) {
 		super(
-				t,
+				typeable,
 				GenericHelper
 						.GetResolvableType(
 								"System.Collections.Generic.List`1[FenveVio.MantisItemTimeLogEntryFullDetail]",

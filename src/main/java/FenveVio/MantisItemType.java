@@ -157,7 +157,7 @@ public final class MantisItemType extends ItemFieldBase implements
 				(PrivateTag_ILSystem_String$$LMantisLib_DbStatus$$I$) null);
 	}
 	
-	public MantisItemType(ITypeable t) {
-		super(t);
+	public MantisItemType(ITypeable typeable) {
+		super(typeable);
 	}
 }

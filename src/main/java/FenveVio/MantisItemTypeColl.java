@@ -58,8 +58,8 @@ public class MantisItemTypeColl extends ArrayList implements
         }
     }
     
-    public MantisItemTypeColl(ITypeable t) {
-        super(t);
+    public MantisItemTypeColl(ITypeable typeable) {
+        super(typeable);
     }
     
     // Rethrows any throwable unchanged, checked or not

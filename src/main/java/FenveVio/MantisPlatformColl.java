@@ -104,7 +104,7 @@ public class MantisPlatformColl extends ArrayList implements Cloneable, ITypeabl
 		}
 	}
 
-	public MantisPlatformColl(ITypeable obj) {super(obj);}
+	public MantisPlatformColl(ITypeable typeable) {super(typeable);}
 
 	// Rethrows any throwable without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

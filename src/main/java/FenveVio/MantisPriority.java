@@ -50,7 +50,7 @@ public final class MantisPriority extends ItemFieldBase implements Cloneable, IT
 		}
 	}
 
-	public MantisPriority(ITypeable obj) {super(obj);}
+	public MantisPriority(ITypeable typeable) {super(typeable);}
 
 	// Rethrows any throwable without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -101,7 +101,7 @@ public class MantisPriorityColl extends ArrayList implements Cloneable, ITypeabl
 		}
 	}
 
-	public MantisPriorityColl(ITypeable obj) {super(obj);}
+	public MantisPriorityColl(ITypeable typeable) {super(typeable);}
 
 	// Rethrows any throwable without declaring it
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -121,9 +121,9 @@ public class MantisProjectColl extends ArrayList implements Cloneable, ITypeable
 	 * Passes the marker straight to the base; the no-argument constructor is the one listed in the
 	 * type data.
 	 */
-	public MantisProjectColl(ITypeable dummy)
+	public MantisProjectColl(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	/**

@@ -106,9 +106,9 @@ public class MantisQueryParamIDValue extends system.Object implements Cloneable,
 	 * Skips Init, so both fields stay null until set; every other constructor starts them as empty
 	 * strings.
 	 */
-	public MantisQueryParamIDValue(ITypeable dummy)
+	public MantisQueryParamIDValue(ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 
 	/**

@@ -406,8 +406,8 @@ public final class MantisRelationshipType
 	/**
 	 * Delegates entirely to the base class; no field of this class is set here.
 	 */
-	public MantisRelationshipType(ITypeable o) {
-		super(o);
+	public MantisRelationshipType(ITypeable typeable) {
+		super(typeable);
 	}
 
 	/**

@@ -126,9 +126,9 @@ public final class MantisStatus extends ItemFieldBase implements java.lang.Clone
             return ItemStatusType.Box(_statusMeaning).CompareTo(ItemStatusType.Box(((MantisStatus)obj).get_StatusMeaning()));
     }
 
-    public MantisStatus(clr.compiler.ITypeable tempRef)
+    public MantisStatus(clr.compiler.ITypeable typeable)
     {
-        super( tempRef );
+        super( typeable );
     }
 
     /**

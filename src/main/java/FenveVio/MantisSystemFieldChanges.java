@@ -422,9 +422,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 			}
 		}
 
-		public c__DisplayClass8(clr.compiler.ITypeable typeStub)
+		public c__DisplayClass8(clr.compiler.ITypeable typeable)
 		{
-			super(typeStub);
+			super(typeable);
 		}
 
 		/**
@@ -569,9 +569,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 			}
 		}
 
-		public c__DisplayClass4(clr.compiler.ITypeable typeStub)
+		public c__DisplayClass4(clr.compiler.ITypeable typeable)
 		{
-			super(typeStub);
+			super(typeable);
 		}
 
 		private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable x) throws T
@@ -599,9 +599,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 			return ((MantisSystemFieldChanges.c__DisplayClass8)this.get_Target())._get_DeletedFieldIDs_b__6((ItemFieldBase)fld);
 		}
 
-		public __Impl2(clr.compiler.ITypeable typeStub)
+		public __Impl2(clr.compiler.ITypeable typeable)
 		{
-			super(typeStub);
+			super(typeable);
 		}
 
 		public __Impl2(Object target, system.Reflection.MethodInfo method, system.Type type)
@@ -632,9 +632,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 			return ((MantisSystemFieldChanges.c__DisplayClass4)this.get_Target())._get_UpdatedFields_b__1((ItemFieldBase)fld);
 		}
 
-		public __Impl1(clr.compiler.ITypeable typeStub)
+		public __Impl1(clr.compiler.ITypeable typeable)
 		{
-			super(typeStub);
+			super(typeable);
 		}
 
 		public __Impl1(Object target, system.Reflection.MethodInfo method, system.Type type)
@@ -665,9 +665,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 			return ((MantisSystemFieldChanges.c__DisplayClass4)this.get_Target())._get_UpdatedFields_b__0((ItemFieldBase)fld);
 		}
 
-		public __Impl0(clr.compiler.ITypeable typeStub)
+		public __Impl0(clr.compiler.ITypeable typeable)
 		{
-			super(typeStub);
+			super(typeable);
 		}
 
 		public __Impl0(Object target, system.Reflection.MethodInfo method, system.Type type)
@@ -991,9 +991,9 @@ public class MantisSystemFieldChanges extends system.Object implements java.lang
 		}
 	}
 
-	public MantisSystemFieldChanges(clr.compiler.ITypeable typeStub)
+	public MantisSystemFieldChanges(clr.compiler.ITypeable typeable)
 	{
-		super(typeStub);
+		super(typeable);
 	}
 
 	private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable x) throws T

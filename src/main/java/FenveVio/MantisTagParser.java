@@ -266,9 +266,9 @@ public class MantisTagParser extends system.Object
         }
     }
 
-    public MantisTagParser(ITypeable i)
+    public MantisTagParser(ITypeable typeable)
     {
-        super(i);
+        super(typeable);
     }
 
     private static Class ownClass;

@@ -267,6 +267,6 @@ public class MantisUserColl extends ArrayList implements Cloneable, ITypeableImp
     /**
      * Passes o straight to the ArrayList base constructor.
      */
-    public MantisUserColl(ITypeable o) { super(o); }
+    public MantisUserColl(ITypeable typeable) { super(typeable); }
     //--------------------------------------------------------------------------
 }

@@ -272,6 +272,6 @@ public class MantisVaultRepositoryInfo extends system.Object implements Cloneabl
     /**
      * Passes o straight to the base constructor.
      */
-    public MantisVaultRepositoryInfo(ITypeable o) { super(o); }
+    public MantisVaultRepositoryInfo(ITypeable typeable) { super(typeable); }
     //--------------------------------------------------------------------------
 }

@@ -193,9 +193,9 @@ public class MilestoneSummaryColl extends ArrayList implements Cloneable, java.i
 		super.set_Item(index, value);
 	}
 
-	public MilestoneSummaryColl(clr.compiler.ITypeable dummy)
+	public MilestoneSummaryColl(clr.compiler.ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 	// Rethrows any throwable without declaring it as checked
 	private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable ee) throws T

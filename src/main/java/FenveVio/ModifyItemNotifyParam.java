@@ -126,9 +126,9 @@ public final class ModifyItemNotifyParam extends NotifyParamBase implements Clon
 	/**
 	 * Leaves _mifdOldColl and _mic null.
 	 */
-	public ModifyItemNotifyParam(clr.compiler.ITypeable dummy)
+	public ModifyItemNotifyParam(clr.compiler.ITypeable typeable)
 	{
-		super(dummy);
+		super(typeable);
 	}
 	// Rethrows any throwable without declaring it as checked
 	private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable ee) throws T

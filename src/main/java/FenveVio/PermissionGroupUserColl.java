@@ -130,8 +130,8 @@ public class PermissionGroupUserColl extends ArrayList implements java.lang.Clon
     }
   }
 
-  public PermissionGroupUserColl(ITypeable ensureUniqueConstructor) {
-    super(ensureUniqueConstructor);
+  public PermissionGroupUserColl(ITypeable typeable) {
+    super(typeable);
   }
 
   /**

@@ -86,8 +86,8 @@ public final class QueryTreeP1 extends Attribute implements Cloneable, ITypeable
     }
 
     
-    public QueryTreeP1(ITypeable dummy) {
-        super(dummy);
+    public QueryTreeP1(ITypeable typeable) {
+        super(typeable);
     }
     public final static long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;

@@ -87,8 +87,8 @@ public final class QueryTreeP2 extends Attribute implements Cloneable, ITypeable
     }
 
     
-    public QueryTreeP2(ITypeable dummy) {
-        super(dummy);
+    public QueryTreeP2(ITypeable typeable) {
+        super(typeable);
     }
     public final static long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;

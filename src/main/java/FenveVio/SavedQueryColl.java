@@ -252,7 +252,7 @@ public class SavedQueryColl extends ArrayList implements Cloneable, ITypeableImp
     /**
      * Passes obj to the base list; this class keeps no state of its own.
      */
-    public SavedQueryColl(ITypeable obj) {
-       super(obj); 
+    public SavedQueryColl(ITypeable typeable) {
+       super(typeable); 
     }
 }

@@ -268,7 +268,7 @@ public final class SccOptions extends system.Object implements Cloneable, ITypea
      /**
       * Assigns none of the three fields itself.
       */
-     public SccOptions(ITypeable obj) {
-       super(obj); 
+     public SccOptions(ITypeable typeable) {
+       super(typeable); 
     }
 }

@@ -192,8 +192,8 @@ public class SortColumn extends system.Object implements Cloneable, ITypeableImp
 	/**
 	 * Leaves columnID null and forceSortType 0, unlike the no-argument constructor.
 	 */
-	public SortColumn(ITypeable obj) {
-	   super(obj); 
+	public SortColumn(ITypeable typeable) {
+	   super(typeable); 
 	}
 
 	private String columnID;

@@ -225,9 +225,9 @@ public final class UserPermissions extends system.Object implements Cloneable, I
     /**
      * Leaves _pp null, so access checks throw until set_ProjectPermissions supplies a table.
      */
-    public UserPermissions(ITypeable ta)
+    public UserPermissions(ITypeable typeable)
     {
-        super(ta);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it

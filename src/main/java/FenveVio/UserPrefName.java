@@ -115,9 +115,9 @@ public final class UserPrefName extends system.Object implements Cloneable, ITyp
      * Used by the runtime support layer; sets nothing of its own, as the class has no instance
      * fields.
      */
-    public UserPrefName(ITypeable ta)
+    public UserPrefName(ITypeable typeable)
     {
-        super(ta);
+        super(typeable);
     }
 
     // Rethrows any throwable without declaring it
