@@ -41,13 +41,13 @@ public class EmailNotificationColl extends ArrayList implements Cloneable, IType
     private static Type defaultMemberAttributeType;
 
     // Supplies the DefaultMember("Item") attribute, or a boxed flag when only its presence is asked for
-    public Object[] typeCustomAttribs(Type attributeType, boolean getCount) {
+    public Object[] typeCustomAttribs(Type attributeType, boolean inherit) {
       final Object[] customAttribs = new Object[1];
       // Passing true to Type.GetType makes an unresolvable type name throw rather than return
       // null.
       if (attributeType.IsAssignableFrom(
           EmailNotificationColl.__Attrib.defaultMemberAttributeType == null ? (EmailNotificationColl.__Attrib.defaultMemberAttributeType = Type.GetType("System.Reflection.DefaultMemberAttribute", true)) : EmailNotificationColl.__Attrib.defaultMemberAttributeType)) {
-          if (!getCount) {
+          if (!inherit) {
             // "Item" names the indexer declared in createPropertyData, so default member access
             // goes to get_Item and set_Item.
             customAttribs[0] = new DefaultMemberAttribute("Item");

@@ -57,7 +57,7 @@ final public class InQueryTreeAttribute extends Attribute implements Cloneable, 
         private static Type attributeUsageType;
 
         // Supplies the AttributeUsage attribute declared on this type.
-        public Object[] typeCustomAttribs(Type attrType,boolean precompiledCA )
+        public Object[] typeCustomAttribs(Type attrType,boolean inherit )
         {
             // Always one slot; it stays null when attrType does not accept
             // AttributeUsageAttribute.
@@ -66,9 +66,9 @@ final public class InQueryTreeAttribute extends Attribute implements Cloneable, 
             // calls.
             if (attrType.IsAssignableFrom(attributeUsageType==null?(attributeUsageType=Type.GetType("System.AttributeUsageAttribute", true)) : attributeUsageType))
             {
-                // A full usage instance is built only when precompiledCA is false; otherwise the
+                // A full usage instance is built only when inherit is false; otherwise the
                 // slot gets boxed true.
-                if(!precompiledCA)
+                if(!inherit)
                 {
                     // 128 = AttributeTargets.Property
                     AttributeUsageAttribute usage = new AttributeUsageAttribute(128);

@@ -94,34 +94,34 @@ public class MantisItemComparer extends system.Object implements IComparer, Clon
         }
 
         /* Attributes of <Compare>b__0, referenced by name in createMethodData */
-        public Object[] methodAttr_1(Type compilerGenerated, boolean value)
+        public Object[] methodAttr_1(Type attributeType, boolean inherit)
         {
             Object[] attributeObjs = new Object[1];
             // The attribute type is looked up once and cached. With true passed, the lookup throws
             // if the type cannot be loaded.
-            if (compilerGenerated.IsAssignableFrom(compilerGeneratedType != null ? compilerGeneratedType : (compilerGeneratedType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom(compilerGeneratedType != null ? compilerGeneratedType : (compilerGeneratedType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
                 // The array always has length one. If the requested type does not accept
                 // CompilerGeneratedAttribute, its entry stays null. Otherwise it holds a new
-                // attribute when value is false, or a boxed true when value is true.
-                if (!value)
+                // attribute when inherit is false, or a boxed true when inherit is true.
+                if (!inherit)
                     attributeObjs[0] = new CompilerGeneratedAttribute();
-                else if (compilerGenerated != null)
+                else if (attributeType != null)
                     attributeObjs[0] = Boxer.Box(true);
             }
             return attributeObjs;
         }
 
         /* Attributes of <Compare>b__1, referenced by name in createMethodData */
-        public Object[] methodAttr_2(Type compilerGenerated, boolean value)
+        public Object[] methodAttr_2(Type attributeType, boolean inherit)
         {
             Object[] attributeObjs = new Object[1];
             // Same rule as methodAttr_1.
-            if (compilerGenerated.IsAssignableFrom(compilerGeneratedType != null ? compilerGeneratedType : (compilerGeneratedType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
+            if (attributeType.IsAssignableFrom(compilerGeneratedType != null ? compilerGeneratedType : (compilerGeneratedType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true))))
             {
-                if (!value)
+                if (!inherit)
                     attributeObjs[0] = new CompilerGeneratedAttribute();
-                else if (compilerGenerated != null)
+                else if (attributeType != null)
                     attributeObjs[0] = Boxer.Box(true);
             }
             return attributeObjs;

@@ -13,9 +13,9 @@ import system.Type;
  */
 public class MantisItemTimeLogEntryColl extends system.Collections.Generic.List_1 implements java.lang.Cloneable, ITypeableImplementable, java.io.Serializable
 {
-	public static final long serialVersionUID=(long)0x00CAFFEEL;
+	public static final long serialVersionUID=0x00CAFFEEL;
 	
-	public static final long versionSignature=(long)0x50D1ACA1L;
+	public static final long versionSignature=0x50D1ACA1L;
 	
 	private static Class cachedClass;
 	
@@ -67,7 +67,7 @@ public class MantisItemTimeLogEntryColl extends system.Collections.Generic.List_
 	public static class __Attrib extends clr.compiler.TypeInfo implements java.lang.Cloneable
 	{
 		public static final __Attrib _INSTANCE=new __Attrib();
-		public static final long versionSignature=(long)0x50D1ACA1L;
+		public static final long versionSignature=0x50D1ACA1L;
 		
 		public void createTypeData()
 		{

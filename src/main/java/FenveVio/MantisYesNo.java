@@ -126,11 +126,11 @@ public class MantisYesNo extends system.Enum implements Cloneable, ITypeableImpl
                 (ownClass = Class.forName("FenveVio.MantisYesNo")) : ownClass);
 
         } catch (Throwable t) {
-            throw Unhandled(t);
+            throw rethrow(t);
         }
     }
     
-    private static <T extends Throwable> RuntimeException Unhandled(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T)t;
     }
 
