@@ -85,7 +85,6 @@ public class MantisExpandedCollComparer extends system.Object implements Cloneab
 		}
 		public void createConstructorData()
 		{
-			
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 		}
 		protected String[] GetNonPrivateMethodsNames()

@@ -185,7 +185,6 @@ public class MantisFieldIDValueCore extends system.Object implements Cloneable, 
 		}
 		public void createConstructorData()
 		{
-			
 			addConstructorData(".ctor", 6278, 0, null, null, new ParameterInfo[] { null }, null);
 			
 			GenericParameterType[] genericParameters = null;

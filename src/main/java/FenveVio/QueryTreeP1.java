@@ -85,7 +85,6 @@ public final class QueryTreeP1 extends Attribute implements Cloneable, ITypeable
         return ClrInt32.Static$$$CompareTo(get_SortOrder(), ((QueryTreeP1) other).get_SortOrder());
     }
 
-    
     public QueryTreeP1(ITypeable typeable) {
         super(typeable);
     }

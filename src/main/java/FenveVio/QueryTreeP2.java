@@ -86,7 +86,6 @@ public final class QueryTreeP2 extends Attribute implements Cloneable, ITypeable
         return ClrInt32.Static$$$CompareTo(get_SortOrder(), ((QueryTreeP2) o).get_SortOrder());
     }
 
-    
     public QueryTreeP2(ITypeable typeable) {
         super(typeable);
     }
